@@ -1,0 +1,30 @@
+package com.quavaren.hubbard
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.manager.AnalyticsManager
+import com.quavaren.hubbard.manager.ConnectivityManager
+import com.quavaren.hubbard.manager.PlayerManager
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.ListeningStateRepository
+import com.quavaren.hubbard.repository.NotificationRepository
+import com.quavaren.hubbard.repository.RewardRepository
+import com.quavaren.hubbard.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val rewardRepository: RewardRepository,
+    private val listeningStateRepository: ListeningStateRepository,
+    private val notificationRepository: NotificationRepository,
+    private val userRepository: UserRepository,
+    private val playerManager: PlayerManager,
+    private val analyticsManager: AnalyticsManager,
+    private val connectivityManager: ConnectivityManager,
+    private val applicationScope: CoroutineScope,
+    private val defaultRequiredUpdateMessage: String,
+    private val defaultOptionalUpdateMessage: String,
+    private val defaultStoreLink: String
+) : ViewModel()

@@ -1,0 +1,5 @@
+package com.quavaren.hubbard;
+
+public final class NavigationViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.NavigationViewModel";
+}

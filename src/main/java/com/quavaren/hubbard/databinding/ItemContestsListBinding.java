@@ -1,0 +1,23 @@
+package com.quavaren.hubbard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavaren.hubbard.R;
+
+public abstract class ItemContestsListBinding extends ViewDataBinding {
+
+  protected ItemContestsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemContestsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemContestsListBinding>inflateInternal(inflater, R.layout.item_contests_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

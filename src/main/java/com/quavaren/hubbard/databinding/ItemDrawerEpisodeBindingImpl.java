@@ -1,0 +1,66 @@
+package com.quavaren.hubbard.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.quavaren.hubbard.BR;
+import com.quavaren.hubbard.ui.home.DrawerEpisodeActionProvider;
+
+public class ItemDrawerEpisodeBindingImpl extends ItemDrawerEpisodeBinding {
+
+    private final FrameLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemDrawerEpisodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private ItemDrawerEpisodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.actionProvider == variableId) {
+            this.setActionProvider((DrawerEpisodeActionProvider) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setActionProvider(DrawerEpisodeActionProvider actionProvider) {
+        this.mActionProvider = actionProvider;
+        synchronized(this) {
+            this.mDirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(BR.actionProvider);
+        super.requestRebind();
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

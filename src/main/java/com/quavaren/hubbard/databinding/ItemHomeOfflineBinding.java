@@ -1,0 +1,23 @@
+package com.quavaren.hubbard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavaren.hubbard.R;
+
+public abstract class ItemHomeOfflineBinding extends ViewDataBinding {
+
+  protected ItemHomeOfflineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeOfflineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemHomeOfflineBinding>inflateInternal(inflater, R.layout.item_home_offline, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

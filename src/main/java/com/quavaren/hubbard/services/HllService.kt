@@ -1,0 +1,109 @@
+package com.quavaren.hubbard.services
+
+import com.quavaren.hubbard.data.hll.AccountInfo
+import com.quavaren.hubbard.data.hll.AppConfig
+import com.quavaren.hubbard.data.hll.AuthResponse
+import com.quavaren.hubbard.data.hll.ListeningStats
+import com.quavaren.hubbard.data.hll.MessageResponse
+import com.quavaren.hubbard.data.hll.Reward
+import com.quavaren.hubbard.data.hll.User
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
+
+import java.io.IOException
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import okhttp3.ResponseBody
+
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+
+/**
+ * The user API: accounts, the app configuration, listening stats and rewards. Calls marked
+ * HEADER_USER_REQUIRED fail before sending when no SSO token is available.
+ */
+interface HllService {
+    @GET("config")
+    suspend fun getAppConfig(): NetworkResponse<AppConfig>
+
+    @FormUrlEncoded
+    @POST("auth/login")
+    suspend fun signIn(
+        @Field("email") email: String,
+        @Field("password") password: String,
+    ): NetworkResponse<AuthResponse>
+
+    @FormUrlEncoded
+    @POST("auth/register")
+    suspend fun register(
+        @Field("email") email: String,
+        @Field("password") password: String,
+        @Field("first_name") firstName: String,
+        @Field("last_name") lastName: String,
+    ): NetworkResponse<AuthResponse>
+
+    @FormUrlEncoded
+    @POST("auth/recover")
+    suspend fun recoverPassword(
+        @Field("email") email: String,
+    ): NetworkResponse<MessageResponse>
+
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("auth/reset")
+    suspend fun resetPassword(
+        @Field("password") password: String,
+        @Field("new_password") newPassword: String,
+    ): NetworkResponse<MessageResponse>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @GET("user")
+    suspend fun getUser(): NetworkResponse<User>
+
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user")
+    suspend fun editProfile(
+        @Field("email") email: String,
+        @Field("first_name") firstName: String,
+        @Field("last_name") lastName: String,
+    ): NetworkResponse<User>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @GET("user/account")
+    suspend fun getAccountInfo(): NetworkResponse<AccountInfo>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @GET("user/stats")
+    suspend fun getListeningStats(): NetworkResponse<ListeningStats>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_OPTIONAL)
+    @GET("rewards")
+    suspend fun getRewards(): NetworkResponse<List<Reward>>
+
+    /**
+     * The user API's error body: {"code": "...", "message": "..."}.
+     */
+    data class HllError(val code: String? = null, val message: String? = null)
+
+    @Singleton
+    class HllErrorParser @Inject constructor(moshi: Moshi) {
+        private val adapter = moshi.adapter(HllError::class.java)
+
+        /**
+         * Null when the body is empty or is not such an error.
+         */
+        fun parse(body: ResponseBody?): HllError? = try {
+            body?.source()?.let { adapter.fromJson(it) }
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.quavaren.hubbard.ui.feedback;
+
+public final class FeedbackFormViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.ui.feedback.FeedbackFormViewModel";
+}

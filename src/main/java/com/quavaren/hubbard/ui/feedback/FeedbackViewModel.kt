@@ -1,0 +1,15 @@
+package com.quavaren.hubbard.ui.feedback
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.manager.AnalyticsManager
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class FeedbackViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val analyticsManager: AnalyticsManager,
+    private val userRepository: UserRepository
+) : ViewModel()

@@ -1,0 +1,17 @@
+package com.quavaren.hubbard.ui.feedback
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.manager.AnalyticsManager
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.UserRepository
+import com.quavaren.hubbard.services.ApiService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class LivePollViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val userRepository: UserRepository,
+    private val apiService: ApiService,
+    private val analyticsManager: AnalyticsManager
+) : ViewModel()

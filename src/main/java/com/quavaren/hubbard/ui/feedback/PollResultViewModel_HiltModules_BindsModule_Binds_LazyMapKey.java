@@ -1,0 +1,5 @@
+package com.quavaren.hubbard.ui.feedback;
+
+public final class PollResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.ui.feedback.PollResultViewModel";
+}

@@ -1,0 +1,5 @@
+package com.quavaren.hubbard.ui.home;
+
+public final class HomeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.ui.home.HomeViewModel";
+}

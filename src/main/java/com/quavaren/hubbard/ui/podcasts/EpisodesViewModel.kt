@@ -1,0 +1,17 @@
+package com.quavaren.hubbard.ui.podcasts
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.data.api.PodcastItem
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.PodcastRepository
+import com.quavaren.hubbard.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class EpisodesViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val podcastRepository: PodcastRepository,
+    private val userRepository: UserRepository,
+    private val downloadsPodcast: PodcastItem
+) : ViewModel()

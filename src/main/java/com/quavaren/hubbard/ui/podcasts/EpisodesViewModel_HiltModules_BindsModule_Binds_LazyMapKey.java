@@ -1,0 +1,5 @@
+package com.quavaren.hubbard.ui.podcasts;
+
+public final class EpisodesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.ui.podcasts.EpisodesViewModel";
+}

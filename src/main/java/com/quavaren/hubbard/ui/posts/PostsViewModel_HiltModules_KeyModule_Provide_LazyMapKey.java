@@ -1,0 +1,5 @@
+package com.quavaren.hubbard.ui.posts;
+
+public final class PostsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.quavaren.hubbard.ui.posts.PostsViewModel";
+}

@@ -1,0 +1,11 @@
+package com.quavaren.hubbard.ui.profile
+
+import com.quavaren.hubbard.manager.AnalyticsManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+}

@@ -1,0 +1,15 @@
+package com.quavaren.hubbard.ui.register
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class RegisterViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val userRepository: UserRepository,
+    private val defaultRegisterTitle: String,
+    private val defaultRegisterCta: String
+) : ViewModel()

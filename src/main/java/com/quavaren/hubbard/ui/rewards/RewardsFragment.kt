@@ -1,0 +1,11 @@
+package com.quavaren.hubbard.ui.rewards
+
+import com.quavaren.hubbard.manager.AnalyticsManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class RewardsFragment : Hilt_RewardsFragment() {
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+}

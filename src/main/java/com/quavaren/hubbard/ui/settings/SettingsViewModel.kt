@@ -1,0 +1,13 @@
+package com.quavaren.hubbard.ui.settings
+
+import androidx.lifecycle.ViewModel
+import com.quavaren.hubbard.repository.AppConfigRepository
+import com.quavaren.hubbard.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
+    private val appConfigRepository: AppConfigRepository,
+    private val userRepository: UserRepository
+) : ViewModel()

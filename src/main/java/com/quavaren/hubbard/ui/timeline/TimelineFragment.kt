@@ -1,0 +1,6 @@
+package com.quavaren.hubbard.ui.timeline
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TimelineFragment : Hilt_TimelineFragment()
