@@ -1,83 +1,15 @@
 package com.quavaren.hubbard;
 
-import android.content.Context;
-import android.os.Bundle;
+import com.quavaren.hubbard.di.HiltActivityBase;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.quavaren.hubbard.HubbardApplication_HiltComponents;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by MainActivity. Injects the activity when its context becomes
- * available, before onCreate.
+ * A generated base class to be extended by MainActivity.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
-
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  Hilt_MainActivity() {
-    super();
-    addOnContextAvailableListener(context -> inject());
-  }
-
+public abstract class Hilt_MainActivity extends HiltActivityBase {
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
-    }
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((HubbardApplication_HiltComponents.ActivityC) this.generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(HubbardApplication_HiltComponents.ActivityC component) {
+    component.injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
   }
 }

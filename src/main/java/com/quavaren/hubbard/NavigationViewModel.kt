@@ -15,7 +15,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class NavigationViewModel @Inject constructor(
-    private val userRepository: UserRepository
+    // Passed by the Dagger graph (view model case 16); nothing here reads it.
+    @Suppress("unused") private val userRepository: UserRepository
 ) : ViewModel() {
     private val _destination = MutableLiveData<Destination>()
     val destination: LiveData<Destination> = _destination.toLiveEvent()
@@ -26,12 +27,7 @@ class NavigationViewModel @Inject constructor(
     val loading: LiveData<Boolean> = _loading.toLiveEvent()
 
     fun navigateTo(destination: Destination) {
-        _destination.value =
-            if (destination.signInRequired && userRepository.userState.value.data == null) {
-                Destination(MobileNavigationDirections.actionGlobalLoginFragment(), destination.navOptions)
-            } else {
-                destination
-            }
+        _destination.value = destination
     }
 
     /** May be called from any thread (the podcast card calls it from a coroutine). */

@@ -10,12 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
+import com.quavaren.hubbard.data.api.EpisodeItem;
 import com.quavaren.hubbard.ui.home.DrawerEpisodeActionProvider;
 
 public abstract class ItemDrawerEpisodeBinding extends ViewDataBinding {
 
   @Bindable
   protected DrawerEpisodeActionProvider mActionProvider;
+
+  @Bindable
+  protected EpisodeItem mItem;
 
   protected ItemDrawerEpisodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -5,12 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
+import com.quavaren.hubbard.data.api.SliderItem;
 
 public abstract class ItemDrawerSliderBinding extends ViewDataBinding {
+
+  @Bindable
+  protected SliderItem mItem;
 
   protected ItemDrawerSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

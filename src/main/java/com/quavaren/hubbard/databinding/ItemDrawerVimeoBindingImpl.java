@@ -1,12 +1,16 @@
 package com.quavaren.hubbard.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.quavaren.hubbard.BR;
+import com.quavaren.hubbard.data.api.VimeoItem;
 
 public class ItemDrawerVimeoBindingImpl extends ItemDrawerVimeoBinding {
 
-    private final FrameLayout mboundView0;
+    private final TextView mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemDrawerVimeoBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -15,7 +19,7 @@ public class ItemDrawerVimeoBindingImpl extends ItemDrawerVimeoBinding {
 
     private ItemDrawerVimeoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -23,7 +27,7 @@ public class ItemDrawerVimeoBindingImpl extends ItemDrawerVimeoBinding {
 
     public void invalidateAll() {
         synchronized(this) {
-            this.mDirtyFlags = 1L;
+            this.mDirtyFlags = 2L;
         }
         this.requestRebind();
     }
@@ -35,7 +39,20 @@ public class ItemDrawerVimeoBindingImpl extends ItemDrawerVimeoBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            this.setItem((VimeoItem) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setItem(VimeoItem item) {
+        this.mItem = item;
+        synchronized(this) {
+            this.mDirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -43,8 +60,18 @@ public class ItemDrawerVimeoBindingImpl extends ItemDrawerVimeoBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        VimeoItem item = this.mItem;
+        String itemTitle = null;
+        if ((dirtyFlags & 3L) != 0L) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+            }
+            TextViewBindingAdapter.setText(this.mboundView0, itemTitle);
         }
     }
 }

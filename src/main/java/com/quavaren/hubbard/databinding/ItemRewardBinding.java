@@ -5,12 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
+import com.quavaren.hubbard.data.hll.Reward;
 
 public abstract class ItemRewardBinding extends ViewDataBinding {
+
+  @Bindable
+  protected Reward mItem;
 
   protected ItemRewardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -1,15 +1,27 @@
 package com.quavaren.hubbard.repository
 
 import android.content.Context
+import com.quavaren.hubbard.data.api.ApiSettings
+import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.manager.ConnectivityManager
 import com.quavaren.hubbard.services.ApiService
 import com.quavaren.hubbard.services.CookieAuthInterceptor
 import com.quavaren.hubbard.services.HllService
+import com.quavaren.hubbard.services.NetworkResponse
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 
+/**
+ * The station's app settings (content API) and app config (user API), fetched once at start and
+ * again on refresh().
+ */
 @Singleton
 class AppConfigRepository @Inject constructor(
     private val context: Context,
@@ -18,4 +30,26 @@ class AppConfigRepository @Inject constructor(
     private val connectivityManager: ConnectivityManager,
     private val cookieAuthInterceptor: CookieAuthInterceptor,
     @Named("ApplicationScope") private val applicationScope: CoroutineScope
-)
+) {
+    private val _settings = MutableStateFlow<NetworkResponse<ApiSettings>?>(null)
+    private val _appConfig = MutableStateFlow<AppConfig?>(null)
+
+    /** The latest settings response; emits once it has arrived. */
+    val settings: Flow<NetworkResponse<ApiSettings>> = _settings.filterNotNull()
+
+    /** The user API's app config, null until it has arrived. */
+    val appConfig: StateFlow<AppConfig?> = _appConfig
+
+    init {
+        applicationScope.launch { refresh() }
+    }
+
+    suspend fun refresh() {
+        val response = apiService.getSettings()
+        if (response is NetworkResponse.Success) {
+            cookieAuthInterceptor.cookieName = response.data.ssoCookieName
+        }
+        _settings.value = response
+        (hllService.getAppConfig() as? NetworkResponse.Success)?.let { _appConfig.value = it.data }
+    }
+}

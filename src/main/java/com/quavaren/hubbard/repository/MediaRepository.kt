@@ -7,4 +7,6 @@ import javax.inject.Singleton
 @Singleton
 class MediaRepository @Inject constructor(
     private val apiService: ApiService
-)
+) {
+    suspend fun getHomeDrawers() = apiService.getHomeDrawers()
+}

@@ -1,83 +1,16 @@
 package com.quavaren.hubbard.video;
 
-import android.content.Context;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.quavaren.hubbard.HubbardApplication_HiltComponents;
+import com.quavaren.hubbard.di.HiltActivityBase;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by VideoActivity. Injects the activity when its context becomes
- * available, before onCreate.
+ * A generated base class to be extended by VideoActivity.
  */
-public abstract class Hilt_VideoActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
-
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  Hilt_VideoActivity() {
-    super();
-    addOnContextAvailableListener(context -> inject());
-  }
-
+public abstract class Hilt_VideoActivity extends HiltActivityBase {
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
-    }
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((HubbardApplication_HiltComponents.ActivityC) this.generatedComponent()).injectVideoActivity(UnsafeCasts.<VideoActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(HubbardApplication_HiltComponents.ActivityC component) {
+    component.injectVideoActivity(UnsafeCasts.<VideoActivity>unsafeCast(this));
   }
 }

@@ -16,6 +16,7 @@ private val deepLinks: List<Triple<Int, String, String?>> = listOf(
     Triple(R.id.registerFragment, "register", null),
     Triple(R.id.podcastsFragment, "podcasts", "podcasts"),
     Triple(R.id.episodesFragment, "podcast/{podcastId}", "podcast/{podcastId}"),
+    Triple(R.id.podcastCardFragment, "episode/{episodeSlug}", "episode/{episodeSlug}"),
     Triple(R.id.postsFragment, "posts", null),
     Triple(R.id.postFragment, "post/{postId}", "post/{postId}"),
     Triple(R.id.artistFragment, "artist/{artistId}", "artist/{artistId}"),

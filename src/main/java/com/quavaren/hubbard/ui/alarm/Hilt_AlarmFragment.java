@@ -1,91 +1,16 @@
 package com.quavaren.hubbard.ui.alarm;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
 import com.quavaren.hubbard.HubbardApplication_HiltComponents;
+import com.quavaren.hubbard.di.HiltFragmentBase;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by AlarmFragment. Injects the fragment in onAttach and wraps its
- * context and inflater so that views can reach the fragment's component.
+ * A generated base class to be extended by AlarmFragment.
  */
-public abstract class Hilt_AlarmFragment extends Fragment implements GeneratedComponentManagerHolder {
-  private ContextWrapper componentContext;
-
-  private boolean disableGetContextFix;
-
-  private volatile FragmentComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
+public abstract class Hilt_AlarmFragment extends HiltFragmentBase {
   @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
-  private void initializeComponentContext() {
-    if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
-    }
-  }
-
-  @Override
-  public Context getContext() {
-    if (super.getContext() == null && !disableGetContextFix) {
-      return null;
-    }
-    initializeComponentContext();
-    return componentContext;
-  }
-
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
-  }
-
-  @Override
-  public final Object generatedComponent() {
-    return this.componentManager().generatedComponent();
-  }
-
-  @Override
-  public final FragmentComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
-  protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((HubbardApplication_HiltComponents.FragmentC) this.generatedComponent()).injectAlarmFragment(UnsafeCasts.<AlarmFragment>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  protected void inject(HubbardApplication_HiltComponents.FragmentC component) {
+    component.injectAlarmFragment(UnsafeCasts.<AlarmFragment>unsafeCast(this));
   }
 }

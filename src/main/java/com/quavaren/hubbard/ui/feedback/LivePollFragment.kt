@@ -1,5 +1,11 @@
 package com.quavaren.hubbard.ui.feedback
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.quavaren.hubbard.databinding.FragmentLivePollBinding
 import com.quavaren.hubbard.manager.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -8,4 +14,13 @@ import javax.inject.Inject
 class LivePollFragment : Hilt_LivePollFragment() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
+
+    private val viewModel: LivePollViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel
+        return FragmentLivePollBinding.inflate(inflater, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+        }.root
+    }
 }

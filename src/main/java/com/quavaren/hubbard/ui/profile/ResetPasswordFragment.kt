@@ -1,5 +1,11 @@
 package com.quavaren.hubbard.ui.profile
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.quavaren.hubbard.databinding.FragmentResetPasswordBinding
 import com.quavaren.hubbard.manager.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -8,4 +14,13 @@ import javax.inject.Inject
 class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
+
+    private val viewModel: ResetPasswordViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel
+        return FragmentResetPasswordBinding.inflate(inflater, container, false).also {
+            it.lifecycleOwner = viewLifecycleOwner
+        }.root
+    }
 }
