@@ -1,10 +1,23 @@
 package com.quavaren.hubbard
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.quavaren.hubbard.data.api.AppScreen
+import com.quavaren.hubbard.data.navigation.addAppDeepLinks
+import com.quavaren.hubbard.databinding.ActivityMainBinding
 import com.quavaren.hubbard.manager.AnalyticsManager
+import com.quavaren.hubbard.manager.NavSource
 import com.quavaren.hubbard.manager.PlayerAdManager
 import com.quavaren.hubbard.repository.NowPlayingRepository
 import com.quavaren.hubbard.repository.RewardRepository
 import com.quavaren.hubbard.repository.UserRepository
+import com.quavaren.hubbard.ui.player.SmallPlayerFragment
+import com.quavaren.hubbard.widget.navigation.setUpWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -35,4 +48,49 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     @Named("ApplicationScope")
     lateinit var applicationScope: CoroutineScope
+
+    private val navigationViewModel: NavigationViewModel by viewModels()
+    private lateinit var navController: NavController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        if (savedInstanceState == null) {
+            val navHostFragment = NavHostFragment()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.nav_host_fragment, navHostFragment)
+                .setPrimaryNavigationFragment(navHostFragment)
+                .add(R.id.small_player, SmallPlayerFragment())
+                .commitNow()
+        }
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // Set here, once the deep links are added, so that a link that started the activity is followed.
+        navController.graph = navController.navInflater.inflate(R.xml.mobile_navigation).apply { addAppDeepLinks() }
+        mapOf(
+            binding.navHome to AppScreen.HOME,
+            binding.navPodcasts to AppScreen.PODCASTS,
+            binding.navRewards to AppScreen.REWARDS,
+            binding.navProfile to AppScreen.PROFILE,
+            binding.navMenu to AppScreen.MENU,
+        ).forEach { (icon, appScreen) ->
+            icon.setUpWithNavController(appScreen, navigationViewModel, navController, analyticsManager, NavSource.NAV_BAR)
+        }
+        navigationViewModel.destination.observe(this) { navController.navigate(it.directions, it.navOptions) }
+        navigationViewModel.loading.observe(this) { binding.loading.isVisible = it }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mainActivityRunning.value = true
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mainActivityRunning.value = false
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        navController.handleDeepLink(intent)
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class FragmentAptivadaBinding extends ViewDataBinding {
+public abstract class FragmentAptivadaBinding extends StaticViewDataBinding {
 
   protected FragmentAptivadaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

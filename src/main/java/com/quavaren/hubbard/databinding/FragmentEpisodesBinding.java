@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class FragmentEpisodesBinding extends ViewDataBinding {
+public abstract class FragmentEpisodesBinding extends StaticViewDataBinding {
 
   protected FragmentEpisodesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

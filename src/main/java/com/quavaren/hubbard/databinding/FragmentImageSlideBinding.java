@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class FragmentImageSlideBinding extends ViewDataBinding {
+public abstract class FragmentImageSlideBinding extends StaticViewDataBinding {
 
   protected FragmentImageSlideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

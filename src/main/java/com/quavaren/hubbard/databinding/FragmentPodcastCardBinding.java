@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class FragmentPodcastCardBinding extends ViewDataBinding {
+public abstract class FragmentPodcastCardBinding extends StaticViewDataBinding {
 
   protected FragmentPodcastCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
+public abstract class FragmentResetPasswordBinding extends StaticViewDataBinding {
 
   protected FragmentResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class ItemEpisodesHeaderBinding extends ViewDataBinding {
+public abstract class ItemEpisodesHeaderBinding extends StaticViewDataBinding {
 
   protected ItemEpisodesHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

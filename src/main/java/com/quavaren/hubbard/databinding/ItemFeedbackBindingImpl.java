@@ -1,12 +1,16 @@
 package com.quavaren.hubbard.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.quavaren.hubbard.BR;
+import com.quavaren.hubbard.data.api.FeedbackItem;
 
 public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
 
-    private final FrameLayout mboundView0;
+    private final TextView mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -15,7 +19,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
 
     private ItemFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -23,7 +27,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
 
     public void invalidateAll() {
         synchronized(this) {
-            this.mDirtyFlags = 1L;
+            this.mDirtyFlags = 2L;
         }
         this.requestRebind();
     }
@@ -35,7 +39,18 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (BR.item != variableId) return false;
+        setItem((FeedbackItem) variable);
+        return true;
+    }
+
+    public void setItem(FeedbackItem item) {
+        this.mItem = item;
+        synchronized(this) {
+            this.mDirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -43,8 +58,13 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding {
     }
 
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 3L) != 0L) {
+            TextViewBindingAdapter.setText(this.mboundView0, this.mItem != null ? this.mItem.getTitle() : null);
         }
     }
 }

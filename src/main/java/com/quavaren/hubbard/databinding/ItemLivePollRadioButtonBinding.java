@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class ItemLivePollRadioButtonBinding extends ViewDataBinding {
+public abstract class ItemLivePollRadioButtonBinding extends StaticViewDataBinding {
 
   protected ItemLivePollRadioButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -5,12 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
+import com.quavaren.hubbard.data.api.FeedbackItem;
 
 public abstract class ItemPollBinding extends ViewDataBinding {
+  @Bindable
+  protected FeedbackItem mItem;
 
   protected ItemPollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -20,4 +24,6 @@ public abstract class ItemPollBinding extends ViewDataBinding {
   public static ItemPollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemPollBinding>inflateInternal(inflater, R.layout.item_poll, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  public abstract void setItem(@Nullable FeedbackItem item);
 }

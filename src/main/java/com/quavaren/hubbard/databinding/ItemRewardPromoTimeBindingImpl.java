@@ -1,50 +1,14 @@
 package com.quavaren.hubbard.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemRewardPromoTimeBindingImpl extends ItemRewardPromoTimeBinding {
 
-    private final FrameLayout mboundView0;
-    private long mDirtyFlags = -1L;
-
     public ItemRewardPromoTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ItemRewardPromoTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    public void invalidateAll() {
-        synchronized(this) {
-            this.mDirtyFlags = 1L;
-        }
-        this.requestRebind();
-    }
-
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return this.mDirtyFlags != 0L;
-        }
-    }
-
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    protected void executeBindings() {
-        synchronized(this) {
-            this.mDirtyFlags = 0L;
-        }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quavaren.hubbard.R;
 
-public abstract class ItemRewardsListBinding extends ViewDataBinding {
+public abstract class ItemRewardsListBinding extends StaticViewDataBinding {
 
   protected ItemRewardsListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

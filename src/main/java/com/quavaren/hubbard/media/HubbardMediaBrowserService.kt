@@ -2,7 +2,11 @@ package com.quavaren.hubbard.media
 
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import android.support.v4.media.MediaDescriptionCompat
+import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
+import androidx.room.paging.LimitOffsetDataSource
 import com.quavaren.hubbard.data.api.PodcastItem
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.PlayerManager
@@ -11,6 +15,11 @@ import com.quavaren.hubbard.repository.PodcastRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
@@ -30,12 +39,60 @@ class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
     @Named("downloadsPodcast")
     lateinit var downloadsPodcast: PodcastItem
 
+    private val scope = MainScope()
+    private lateinit var session: MediaSessionCompat
+
+    override fun onCreate() {
+        super.onCreate()
+        session = MediaSessionCompat(this, "hubbard")
+        session.setCallback(object : MediaSessionCompat.Callback() {
+            override fun onPlayFromMediaId(mediaId: String, extras: Bundle?) {
+                scope.launch {
+                    val episode = podcastRepository.getSavedEpisode(mediaId.toInt()) ?: return@launch
+                    playerManager.playEpisode(episode, podcastRepository.getEpisodeList(episode))
+                }
+            }
+
+            override fun onPlay() = playerManager.resume()
+
+            override fun onPause() = playerManager.pause()
+
+            override fun onStop() = playerManager.stop()
+        })
+        session.isActive = true
+        sessionToken = session.sessionToken
+    }
+
+    override fun onDestroy() {
+        session.release()
+        scope.cancel()
+        super.onDestroy()
+    }
+
     override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?) =
         MediaBrowserServiceCompat.BrowserRoot(ROOT_ID, null)
 
     override fun onLoadChildren(parentId: String, result: Result<MutableList<MediaBrowserCompat.MediaItem>>) {
-        result.sendResult(mutableListOf())
+        result.detach()
+        scope.launch { result.sendResult(children(parentId)) }
     }
+
+    /** The root's children are the podcasts and Downloads (media id: podcast id), a podcast's are its playable episodes (episode id). */
+    internal suspend fun children(parentId: String): MutableList<MediaItem> {
+        if (parentId == ROOT_ID) {
+            return (podcastRepository.getPodcasts().data.orEmpty() + downloadsPodcast)
+                .mapTo(mutableListOf()) { item(it.id, it.title, MediaItem.FLAG_BROWSABLE) }
+        }
+        val id = parentId.toInt()
+        if (id != downloadsPodcast.id) podcastRepository.loadEpisodes(id, 1)
+        val episodes = withContext(Dispatchers.IO) {
+            (podcastRepository.getEpisodes(id).create() as LimitOffsetDataSource).run { loadRange(0, countItems()) }
+        }
+        return episodes.mapTo(mutableListOf()) { item(it.id, it.title, MediaItem.FLAG_PLAYABLE) }
+    }
+
+    private fun item(id: Int, title: String?, flags: Int) =
+        MediaItem(MediaDescriptionCompat.Builder().setMediaId("$id").setTitle(title).build(), flags)
 
     companion object {
         const val ROOT_ID = "root"

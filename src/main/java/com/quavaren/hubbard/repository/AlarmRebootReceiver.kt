@@ -6,6 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AlarmRebootReceiver : Hilt_AlarmRebootReceiver() {
@@ -18,5 +19,13 @@ class AlarmRebootReceiver : Hilt_AlarmRebootReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
+        val result = goAsync()
+        applicationScope.launch {
+            try {
+                alarmRepository.rescheduleAll()
+            } finally {
+                result.finish()
+            }
+        }
     }
 }

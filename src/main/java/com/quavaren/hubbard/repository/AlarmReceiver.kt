@@ -12,5 +12,6 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
+        alarmRepository.onAlarmFired(intent.getLongExtra(AlarmRepository.EXTRA_ID, 0))
     }
 }

@@ -52,4 +52,8 @@ class AppConfigRepository @Inject constructor(
         _settings.value = response
         (hllService.getAppConfig() as? NetworkResponse.Success)?.let { _appConfig.value = it.data }
     }
+
+    /** The feedback forms, live polls and social links; [fresh] revalidates any cached copy. */
+    suspend fun getFeedbackParts(fresh: Boolean = false) =
+        if (fresh) apiService.getFeedbackPartsNoCache() else apiService.getFeedbackParts()
 }

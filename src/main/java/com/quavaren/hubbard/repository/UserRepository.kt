@@ -2,6 +2,7 @@ package com.quavaren.hubbard.repository
 
 import android.content.Context
 import android.util.Base64
+import com.quavaren.hubbard.data.EpisodeListeningState
 import com.quavaren.hubbard.data.hll.AuthResponse
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.User
@@ -42,6 +43,12 @@ class UserRepository @Inject constructor(
     private val userAdapter = moshi.adapter(User::class.java)
     private val _userState = MutableStateFlow<Resource<User>>(Resource.Loading())
     val userState: StateFlow<Resource<User>> = _userState
+
+    /** The signed-in user's listening stats. */
+    val listeningStats: StateFlow<ListeningStats> = listeningStatsUpdate
+
+    /** The episode listened to last, as PodcastListenRepository finds it in the listen records. */
+    val lastPodcastListen = MutableStateFlow<EpisodeListeningState?>(null)
 
     /** The device's push token, kept for the user API (which has no call for it yet). */
     val pushToken: String? get() = prefs.getString(PUSH_TOKEN, null)

@@ -8,6 +8,7 @@ import com.squareup.moshi.Json
 data class ApiSettings(
     val theme: Theme? = null,
     @Json(name = "sso_cookie_name") val ssoCookieName: String? = null,
+    @Json(name = "stream_url") val streamUrl: String? = null,
 ) {
     data class Theme(val global: Global? = null)
 

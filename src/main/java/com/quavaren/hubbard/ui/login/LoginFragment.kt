@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.quavaren.hubbard.R
 import com.quavaren.hubbard.databinding.FragmentLoginBinding
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.repository.UserRepository
@@ -26,5 +27,12 @@ class LoginFragment : Hilt_LoginFragment() {
         return FragmentLoginBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
         }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        bindForm(view, viewModel, R.id.button_user_submit, R.id.edit_user_email, R.id.edit_user_password) {
+            viewModel.signIn(it[0], it[1], LoginFragmentArgs.fromBundle(arguments ?: Bundle()))
+        }
+        view.findViewById<View>(R.id.button_user_forgot_password).setOnClickListener { viewModel.onForgotPasswordClick() }
     }
 }

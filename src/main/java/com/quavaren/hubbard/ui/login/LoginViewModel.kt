@@ -1,6 +1,5 @@
 package com.quavaren.hubbard.ui.login
 
-import androidx.lifecycle.ViewModel
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,4 +10,16 @@ class LoginViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository,
     private val defaultRegisterCta: String
-) : ViewModel()
+) : FormViewModel() {
+    /** Signed in, the user goes on to the reward they came for ([args]), else to their profile. */
+    fun signIn(email: String, password: String, args: LoginFragmentArgs) =
+        submit(listOf(email, password), call = { userRepository.signIn(email.trim(), password) }) {
+            val rewardId = args.rewardId.takeIf { it != 0 } ?: args.dmr?.rewardId ?: 0
+            navigate(
+                if (rewardId == 0) LoginFragmentDirections.actionLoginFragmentToNavigationProfile()
+                else LoginFragmentDirections.actionLoginFragmentToRewardFragment(rewardId).setSource(args.dmr?.source)
+            )
+        }
+
+    fun onForgotPasswordClick() = navigate(LoginFragmentDirections.actionGlobalRecoverPasswordFragment())
+}

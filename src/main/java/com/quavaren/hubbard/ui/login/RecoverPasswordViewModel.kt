@@ -1,6 +1,5 @@
 package com.quavaren.hubbard.ui.login
 
-import androidx.lifecycle.ViewModel
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -10,4 +9,8 @@ import javax.inject.Inject
 class RecoverPasswordViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository
-) : ViewModel()
+) : FormViewModel() {
+    fun recover(email: String) = submit(listOf(email), call = { userRepository.recoverPassword(email.trim()) }) {
+        navigate(RecoverPasswordFragmentDirections.actionRecoverPasswordFragmentToLoginFragment())
+    }
+}

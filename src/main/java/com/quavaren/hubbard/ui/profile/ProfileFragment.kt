@@ -1,10 +1,17 @@
 package com.quavaren.hubbard.ui.profile
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
+import com.quavaren.hubbard.MobileNavigationDirections
+import com.quavaren.hubbard.NavigationViewModel
+import com.quavaren.hubbard.R
+import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.databinding.FragmentProfileBinding
 import com.quavaren.hubbard.manager.AnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,11 +23,25 @@ class ProfileFragment : Hilt_ProfileFragment() {
     lateinit var analyticsManager: AnalyticsManager
 
     private val viewModel: ProfileViewModel by viewModels()
+    private val navigationViewModel: NavigationViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return FragmentProfileBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
             it.setViewModel(viewModel)
         }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.user.observe(viewLifecycleOwner) {
+            // Nobody signed in: login takes the profile's place.
+            if (it == null) navigationViewModel.navigateTo(Destination(
+                MobileNavigationDirections.actionGlobalLoginFragment(),
+                NavOptions.Builder().setPopUpTo(R.id.navigation_profile, true).build()
+            ))
+        }
+        viewModel.action.observe(viewLifecycleOwner) {
+            if (it is Intent) startActivity(it) else navigationViewModel.navigateTo(it as Destination)
+        }
     }
 }

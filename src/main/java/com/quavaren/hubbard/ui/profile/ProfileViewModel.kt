@@ -1,22 +1,35 @@
 package com.quavaren.hubbard.ui.profile
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import com.quavaren.hubbard.MobileNavigationDirections
 import com.quavaren.hubbard.data.EpisodeListeningState
+import com.quavaren.hubbard.data.api.AppScreen
 import com.quavaren.hubbard.data.hll.AccountInfo
 import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.Reward
 import com.quavaren.hubbard.data.hll.User
+import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.UserRepository
 import com.quavaren.hubbard.services.HllService
+import com.quavaren.hubbard.services.NetworkResponse
+import com.quavaren.hubbard.ui.podcasts.highlightColors
+import com.quavaren.hubbard.widget.lifecycle.toLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -25,29 +38,84 @@ class ProfileViewModel @Inject constructor(
     private val hllService: HllService,
     private val analyticsManager: AnalyticsManager
 ) : ViewModel() {
-    val user: LiveData<User> = MutableLiveData()
-    val listeningStats: LiveData<ListeningStats> = MutableLiveData()
-    val highlightColor: LiveData<Int> = MutableLiveData()
-    val isRankShown: LiveData<Boolean> = MutableLiveData(false)
-    val weekListeningLevel: LiveData<AppConfig.ListeningLevel> = MutableLiveData()
-    val allListeningLevel: LiveData<AppConfig.ListeningLevel> = MutableLiveData()
-    val nextReward: LiveData<Reward> = MutableLiveData()
-    val rewardProgress: LiveData<Int> = MutableLiveData(0)
-    val lastPodcastListen: LiveData<EpisodeListeningState> = MutableLiveData()
+    private val _action = MutableLiveData<Any>()
+
+    /** A Destination to go to or an Intent to start, each delivered once. */
+    val action: LiveData<Any> = _action.toLiveEvent()
+
+    /** Null when nobody is signed in. */
+    val user: LiveData<User?> = userRepository.userState.map { it.data }.asLiveData()
+    val listeningStats: LiveData<ListeningStats> = userRepository.listeningStats.asLiveData()
+    val highlightColor: LiveData<Int> = appConfigRepository.settings.highlightColors().asLiveData()
+    private val levels = appConfigRepository.appConfig.map { it?.listeningLevels.orEmpty() }
+    val isRankShown: LiveData<Boolean> = levels.map { it.isNotEmpty() }.asLiveData()
+    val weekListeningLevel: LiveData<AppConfig.ListeningLevel?> = level { it.week }
+    val allListeningLevel: LiveData<AppConfig.ListeningLevel?> = level { it.all }
+    val nextReward = MutableLiveData<Reward>()
+    val rewardProgress: LiveData<Int> = nextReward.map { it.progress }
+    val lastPodcastListen: LiveData<EpisodeListeningState?> = userRepository.lastPodcastListen.asLiveData()
+    // The user API serves no liked songs or artists, so their lists stay hidden.
     val isLikedTracksShown: LiveData<Boolean> = MutableLiveData(false)
     val isLikedArtistsShown: LiveData<Boolean> = MutableLiveData(false)
-    val isMoreTracksAvailable: LiveData<Boolean> = MutableLiveData(false)
-    val isMoreArtistsAvailable: LiveData<Boolean> = MutableLiveData(false)
-    val isMembershipExpanded: StateFlow<Boolean> = MutableStateFlow(false)
-    val accountInfo: StateFlow<AccountInfo?> = MutableStateFlow(null)
+    val isMoreTracksAvailable = MutableLiveData(false)
+    val isMoreArtistsAvailable = MutableLiveData(false)
+    val isMembershipExpanded = MutableStateFlow(false)
+    val accountInfo = MutableStateFlow<AccountInfo?>(null)
 
-    fun onEditProfileClick() {}
-    fun onExpandMembershipClick() {}
-    fun onCollapseMembershipClick() {}
-    fun onManageBillingClick() {}
-    fun onNextRewardClick() {}
-    fun onMoreRewardsClick() {}
-    fun onResumeListeningClick() {}
-    fun onLoadMoreTracksClick() {}
-    fun onLoadMoreArtistsClick() {}
+    init {
+        if (userRepository.userState.value.data != null) viewModelScope.launch {
+            userRepository.refresh()
+            (hllService.getAccountInfo() as? NetworkResponse.Success)?.let { accountInfo.value = it.data }
+            (hllService.getRewards() as? NetworkResponse.Success)?.data
+                ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
+        }
+    }
+
+    /** The highest level whose minutes the stat chosen by [minutes] reaches. */
+    private fun level(minutes: (ListeningStats) -> Int) = combine(levels, userRepository.listeningStats) { levels, stats ->
+        levels.filter { it.minutes <= minutes(stats) }.maxByOrNull { it.minutes }
+    }.asLiveData()
+
+    private fun navigate(destination: Destination) {
+        _action.value = destination
+    }
+
+    fun onEditProfileClick() = navigate(Destination(MobileNavigationDirections.actionGlobalEditProfileFragment()))
+
+    fun onExpandMembershipClick() {
+        isMembershipExpanded.value = true
+    }
+
+    fun onCollapseMembershipClick() {
+        isMembershipExpanded.value = false
+    }
+
+    fun onManageBillingClick() {
+        _action.value = Intent(Intent.ACTION_VIEW, Uri.parse(SUBSCRIPTIONS_URL))
+    }
+
+    fun onNextRewardClick() {
+        nextReward.value?.let { navigate(Destination(MobileNavigationDirections.actionGlobalRewardFragment(it.id))) }
+    }
+
+    fun onMoreRewardsClick() = navigate(Destination.fromAppScreen(AppScreen.REWARDS))
+
+    /** Opens the last episode's podcast, where it plays on (this view model has no player). */
+    fun onResumeListeningClick() {
+        lastPodcastListen.value?.episode?.let {
+            navigate(Destination(MobileNavigationDirections.actionGlobalEpisodesFragment(it.podcastId)))
+        }
+    }
+
+    fun onLoadMoreTracksClick() {
+        isMoreTracksAvailable.value = false
+    }
+
+    fun onLoadMoreArtistsClick() {
+        isMoreArtistsAvailable.value = false
+    }
+
+    companion object {
+        const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
+    }
 }

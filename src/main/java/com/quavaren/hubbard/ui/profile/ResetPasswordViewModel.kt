@@ -1,8 +1,8 @@
 package com.quavaren.hubbard.ui.profile
 
-import androidx.lifecycle.ViewModel
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.UserRepository
+import com.quavaren.hubbard.ui.login.FormViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -10,4 +10,9 @@ import javax.inject.Inject
 class ResetPasswordViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository
-) : ViewModel()
+) : FormViewModel() {
+    fun reset(password: String, newPassword: String, confirm: String) =
+        submit(listOf(password, newPassword, confirm), newPassword to confirm, {
+            userRepository.resetPassword(password, newPassword)
+        }) { message.value = it }
+}

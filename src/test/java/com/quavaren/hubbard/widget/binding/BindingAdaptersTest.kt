@@ -23,46 +23,49 @@ class BindingAdaptersTest {
     private val server = MockWebServer()
     private val view = ImageView(RuntimeEnvironment.getApplication())
     private val placeholder = ColorDrawable()
+    private val png = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     @After
     fun stop() = server.shutdown()
 
-    /** Runs the main looper until the image client has answered [count] requests and the results are posted. */
-    private fun awaitLoads(count: Int) {
-        repeat(count) { server.takeRequest() }
-        repeat(50) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    /** Waits until the image client's answer is posted to the main looper, without running it. */
+    private fun awaitPost() {
+        val deadline = System.currentTimeMillis() + 5000
+        while (shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < deadline) Thread.sleep(10)
     }
+
+    private fun image() = MockResponse().setBody(Buffer().write(png))
 
     @Test
     fun srcUrlShowsTheFetchedImage() {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
-        server.enqueue(MockResponse().setBody(Buffer().write(png.toByteArray())))
+        server.enqueue(image())
 
         bindSrcUrl(view, server.url("/a.png").toString(), null, placeholder, null, null)
         assertSame(placeholder, view.drawable)
-        awaitLoads(1)
+        awaitPost()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(7, (view.drawable as BitmapDrawable).bitmap.width)
     }
 
     @Test
-    fun failedOrSupersededFetchLeavesThePlaceholder() {
+    fun failedFetchShowsTheErrorAndALaterBindWins() {
+        val error = ColorDrawable()
         server.enqueue(MockResponse().setResponseCode(404))
-        server.enqueue(MockResponse().setBody("late"))
+        server.enqueue(image())
 
-        bindSrcUrl(view, server.url("/missing.png").toString(), null, placeholder, null, null)
-        awaitLoads(1)
-        assertSame(placeholder, view.drawable)
+        bindSrcUrl(view, server.url("/missing.png").toString(), null, placeholder, error, null)
+        awaitPost()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(error, view.drawable)
 
-        // A row rebound without a URL must not show the image its earlier bind asked for.
-        bindSrcUrl(view, server.url("/old.png").toString(), null, placeholder, null, null)
-        bindSrcUrl(view, null, null, placeholder, null, null)
-        awaitLoads(1)
+        // A row rebound without a URL must not show the image an earlier bind already fetched.
+        bindSrcUrl(view, server.url("/old.png").toString(), null, placeholder, error, null)
+        awaitPost()
+        bindSrcUrl(view, null, null, placeholder, error, null)
+        shadowOf(Looper.getMainLooper()).idle()
         assertSame(placeholder, view.drawable)
     }
 }
