@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -103,6 +104,25 @@ class NavigationTest {
             .navigateTo(Destination(MobileNavigationDirections.actionGlobalArtistFragment("a7")))
         idle()
         activity.nav.assertAt(R.id.artistFragment, "artistId" to "a7")
+    }
+
+    @Test
+    fun theSignInScreensLeadToEachOtherAndToTheRewardTheUserCameFor() {
+        val activity = start()
+        val dmr = DmrArgs(4, "home")
+        activity.nav.navigate(MobileNavigationDirections.actionGlobalLoginFragment().setDmr(dmr).setRewardId(4))
+        idle()
+        activity.findViewById<View>(R.id.button_user_register).performClick()
+        idle()
+        activity.nav.assertAt(R.id.registerFragment, "dmr" to dmr, "rewardId" to 4)
+        activity.findViewById<View>(R.id.button_user_sign_in).performClick()
+        idle()
+        activity.nav.assertAt(R.id.loginFragment, "dmr" to dmr, "rewardId" to 4)
+        activity.findViewById<EditText>(R.id.edit_user_email).setText("listener@station.example")
+        activity.findViewById<EditText>(R.id.edit_user_password).setText("secret1")
+        activity.findViewById<View>(R.id.button_user_submit).performClick()
+        repeat(50) { if (activity.nav.currentDestination!!.id == R.id.loginFragment) { Thread.sleep(50); idle() } }
+        activity.nav.assertAt(R.id.rewardFragment, "rewardId" to 4, "source" to "home")
     }
 
     @Test

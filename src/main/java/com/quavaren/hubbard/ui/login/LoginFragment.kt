@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.quavaren.hubbard.R
 import com.quavaren.hubbard.databinding.FragmentLoginBinding
@@ -30,8 +31,13 @@ class LoginFragment : Hilt_LoginFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args = LoginFragmentArgs.fromBundle(arguments ?: Bundle())
         bindForm(view, viewModel, R.id.button_user_submit, R.id.edit_user_email, R.id.edit_user_password) {
-            viewModel.signIn(it[0], it[1], LoginFragmentArgs.fromBundle(arguments ?: Bundle()))
+            viewModel.signIn(it[0], it[1], args)
+        }
+        view.findViewById<TextView>(R.id.button_user_register).apply {
+            text = viewModel.defaultRegisterCta
+            setOnClickListener { viewModel.onRegisterClick(args) }
         }
         view.findViewById<View>(R.id.button_user_forgot_password).setOnClickListener { viewModel.onForgotPasswordClick() }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class LoginViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository,
-    private val defaultRegisterCta: String
+    val defaultRegisterCta: String
 ) : FormViewModel() {
     /** Signed in, the user goes on to the reward they came for ([args]), else to their profile. */
     fun signIn(email: String, password: String, args: LoginFragmentArgs) =
@@ -20,6 +20,9 @@ class LoginViewModel @Inject constructor(
                 else LoginFragmentDirections.actionLoginFragmentToRewardFragment(rewardId).setSource(args.dmr?.source)
             )
         }
+
+    fun onRegisterClick(args: LoginFragmentArgs) =
+        navigate(LoginFragmentDirections.actionLoginFragmentToRegisterFragment().setDmr(args.dmr).setRewardId(args.rewardId))
 
     fun onForgotPasswordClick() = navigate(LoginFragmentDirections.actionGlobalRecoverPasswordFragment())
 }

@@ -32,11 +32,13 @@ class RegisterFragment : Hilt_RegisterFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args = RegisterFragmentArgs.fromBundle(arguments ?: Bundle())
         view.findViewById<TextView>(R.id.text_user_title).text = viewModel.defaultRegisterTitle
         view.findViewById<TextView>(R.id.button_user_submit).text = viewModel.defaultRegisterCta
         bindForm(
             view, viewModel, R.id.button_user_submit, R.id.edit_user_first_name, R.id.edit_user_last_name,
             R.id.edit_user_email, R.id.edit_user_password, R.id.edit_user_password_confirm
-        ) { viewModel.register(it[0], it[1], it[2], it[3], it[4], RegisterFragmentArgs.fromBundle(arguments ?: Bundle())) }
+        ) { viewModel.register(it[0], it[1], it[2], it[3], it[4], args) }
+        view.findViewById<View>(R.id.button_user_sign_in).setOnClickListener { viewModel.onSignInClick(args) }
     }
 }

@@ -24,4 +24,7 @@ class RegisterViewModel @Inject constructor(
                 else RegisterFragmentDirections.actionRegisterFragmentToRewardFragment(rewardId).setSource(args.dmr?.source)
             )
         }
+
+    fun onSignInClick(args: RegisterFragmentArgs) =
+        navigate(RegisterFragmentDirections.actionRegisterFragmentToLoginFragment().setDmr(args.dmr).setRewardId(args.rewardId))
 }
