@@ -43,7 +43,8 @@ class StartApp {
         try {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val file = File("target/screenshot.png").apply { parentFile.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: target/screenshot.png")
         } catch (e: Throwable) {
             println("No screenshot: $e")
