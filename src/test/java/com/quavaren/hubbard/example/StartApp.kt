@@ -7,11 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quavaren.hubbard.MainActivity
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import java.io.File
-import java.nio.file.Paths
 import java.time.Duration
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,19 +57,12 @@ class StartApp {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        fun stopServer() = TestServer.stop()
     }
 }

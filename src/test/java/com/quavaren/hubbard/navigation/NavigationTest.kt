@@ -25,15 +25,13 @@ import com.quavaren.hubbard.data.api.FeedbackItem
 import com.quavaren.hubbard.data.hll.DmrArgs
 import com.quavaren.hubbard.data.hll.RewardPopupData
 import com.quavaren.hubbard.data.navigation.Destination
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import com.quavaren.hubbard.ui.feedback.FeedbackFragmentDirections
 import com.quavaren.hubbard.ui.login.LoginFragmentDirections
 import com.quavaren.hubbard.ui.login.RecoverPasswordFragmentDirections
 import com.quavaren.hubbard.ui.profile.EditProfileFragmentDirections
 import com.quavaren.hubbard.ui.register.RegisterFragmentDirections
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -219,20 +217,12 @@ class NavigationTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(ServiceUrls.PROPERTY)
-        }
+        fun stopServer() = TestServer.stop()
     }
 }

@@ -3,12 +3,10 @@ package com.quavaren.hubbard.repository
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.quavaren.hubbard.MainActivity
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import com.quavaren.hubbard.ui.podcasts.PodcastCardViewModel
 import java.io.File
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -38,17 +36,12 @@ class PodcastRepositoryTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestServer.stop()
     }
 }

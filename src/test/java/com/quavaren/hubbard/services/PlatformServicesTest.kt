@@ -14,9 +14,8 @@ import com.quavaren.hubbard.media.HubbardMediaBrowserService
 import com.quavaren.hubbard.media.HubbardMediaCompanionService
 import com.quavaren.hubbard.messaging.HubbardMessagingService
 import com.quavaren.hubbard.repository.PodcastDatabase
-import com.quavaren.hubbard.stub.StubServer
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,7 +47,7 @@ class PlatformServicesTest {
 
     @Test
     fun theCompanionPlaysAnAlarmsStreamNotifiesWhileTheAppIsAwayAndRecordsEpisodeSessions() {
-        val url = server.url() + "files/episode.wav"
+        val url = TestServer.server.url() + "files/episode.wav"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val service = Robolectric.buildService(HubbardMediaCompanionService::class.java,
             Intent(HubbardMediaCompanionService.ACTION_PLAY_STREAM, Uri.parse(url))).create().startCommand(0, 1).get()
@@ -77,19 +76,12 @@ class PlatformServicesTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        fun stopServer() = TestServer.stop()
     }
 }

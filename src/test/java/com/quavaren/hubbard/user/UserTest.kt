@@ -16,15 +16,13 @@ import com.quavaren.hubbard.data.EpisodeListeningState
 import com.quavaren.hubbard.data.api.PodcastEpisode
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.databinding.FragmentProfileBinding
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import com.quavaren.hubbard.ui.login.LoginFragmentArgs
 import com.quavaren.hubbard.ui.login.LoginViewModel
 import com.quavaren.hubbard.ui.profile.ProfileViewModel
 import com.quavaren.hubbard.ui.register.RegisterFragmentArgs
 import com.quavaren.hubbard.ui.register.RegisterViewModel
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -134,20 +132,12 @@ class UserTest {
     }
 
     companion object {
-        private val stub = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startStub() {
-            stub.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, stub.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopStub() {
-            stub.stop()
-            System.clearProperty(ServiceUrls.PROPERTY)
-        }
+        fun stopServer() = TestServer.stop()
     }
 }

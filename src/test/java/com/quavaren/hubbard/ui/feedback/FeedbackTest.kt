@@ -17,9 +17,7 @@ import com.quavaren.hubbard.R
 import com.quavaren.hubbard.data.api.FeedbackItem
 import com.quavaren.hubbard.data.api.FeedbackItem.Field
 import com.quavaren.hubbard.data.navigation.Destination
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
-import java.nio.file.Paths
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,8 +45,8 @@ class FeedbackTest {
         click(view, R.string.feedback_record)
         click(view, R.string.feedback_stop)
         click(view, R.string.feedback_send)
-        await { server.submissions("1").size == 2 }
-        val (plain, withClip) = server.submissions("1")
+        await { TestServer.server.submissions("1").size == 2 }
+        val (plain, withClip) = TestServer.server.submissions("1")
         assertEquals("a@b.example", plain["input_1"])
         assertTrue("input_4" !in plain)
         assertTrue(withClip["input_4"]!!.matches(Regex("feedback.*\\.m4a \\(\\d+ bytes\\)")))
@@ -56,12 +54,12 @@ class FeedbackTest {
 
     @Test
     fun emptyRequiredFieldIsReportedNotSent() {
-        val before = server.submissions("1").size
+        val before = TestServer.server.submissions("1").size
         val view = show(FeedbackFormFragment(), form)
         view.all<EditText>().drop(1).forEach { it.setText("x") }
         click(view, R.string.feedback_send)
         awaitText(view, activity.getString(R.string.feedback_required, "Name"))
-        assertEquals(before, server.submissions("1").size)
+        assertEquals(before, TestServer.server.submissions("1").size)
     }
 
     @Test
@@ -104,17 +102,12 @@ class FeedbackTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestServer.stop()
     }
 }

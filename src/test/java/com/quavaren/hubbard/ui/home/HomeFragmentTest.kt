@@ -15,15 +15,13 @@ import com.quavaren.hubbard.data.api.EpisodeItem
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.di.AppModule
 import com.quavaren.hubbard.manager.PlayerManager
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import com.quavaren.hubbard.ui.videos.VimeosViewModel
 import com.quavaren.hubbard.video.VideoActivity
 import com.quavaren.hubbard.widget.binding.BaseViewHolder
 import com.squareup.moshi.Types
 import java.io.File
-import java.nio.file.Paths
 import java.time.Duration
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -135,7 +133,7 @@ class HomeFragmentTest {
         // Robolectric gives the latest start first.
         val started = List(3) { shadowOf(activity).nextStartedActivity }
         assertEquals(501, started[0].getIntExtra(VideoActivity.VIMEO_ID, 0))
-        assertEquals(server.url() + "files/video.m3u8", started[1].getStringExtra(VideoActivity.URL))
+        assertEquals(TestServer.server.url() + "files/video.m3u8", started[1].getStringExtra(VideoActivity.URL))
         assertEquals("https://www.station.example/", started[2].dataString)
 
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -157,19 +155,12 @@ class HomeFragmentTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
+        fun stopServer() = TestServer.stop()
     }
 }

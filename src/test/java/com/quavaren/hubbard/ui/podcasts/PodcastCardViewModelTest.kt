@@ -10,15 +10,13 @@ import com.quavaren.hubbard.R
 import com.quavaren.hubbard.data.api.ApiSettings
 import com.quavaren.hubbard.data.api.PodcastEpisode
 import com.quavaren.hubbard.services.NetworkResponse
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
-import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -115,17 +113,12 @@ class PodcastCardViewModelTest {
     }
 
     companion object {
-        private val server = StubServer(Paths.get("stubs/data"))
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server.start(0)
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
-        }
+        fun startServer() = TestServer.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestServer.stop()
     }
 }
