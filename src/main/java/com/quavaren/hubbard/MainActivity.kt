@@ -54,7 +54,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main).also { it.lifecycleOwner = this }
         if (savedInstanceState == null) {
             val navHostFragment = NavHostFragment()
             supportFragmentManager.beginTransaction()

@@ -147,7 +147,7 @@ abstract class PodcastDatabase : RoomDatabase() {
          */
         val MIGRATION_3_5 = object : Migration(3, 5) {
             override fun migrate(db: SupportSQLiteDatabase) {
-                Log.d("PodcastDatabase", "Running migration 3 -> 4")
+                Log.d("PodcastDatabase", "Running migration 3 -> 5")
                 db.execSQL(
                     "CREATE TABLE IF NOT EXISTS `episodes_new` (" +
                         "`id` INTEGER NOT NULL, `gmtDate` TEXT NOT NULL, " +

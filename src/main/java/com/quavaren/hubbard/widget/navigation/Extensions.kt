@@ -45,7 +45,7 @@ fun ImageView.setUpWithNavController(
             if (weakImageView.get() == null) {
                 navController.removeOnDestinationChangedListener(this)
             } else {
-                this@setUpWithNavController.isSelected =
+                weakImageView.get()?.isSelected =
                     destination.id == appScreen.navigationResId || destination.id in appScreen.otherResIds
             }
         }
