@@ -6,7 +6,8 @@ import java.nio.file.Paths
 
 /**
  * The stand-in server of stubs/ for a test class. start() points the app at it, so it must run
- * before the application is created: call it from @BeforeClass.
+ * before the application is created: call it from @BeforeClass. Once stopped, the app's calls are
+ * refused on this machine (as they are before any start: see surefire's settings in the pom).
  */
 object TestServer {
     lateinit var server: StubServer
@@ -18,6 +19,5 @@ object TestServer {
 
     fun stop() {
         server.stop()
-        System.clearProperty(ServiceUrls.PROPERTY)
     }
 }

@@ -48,7 +48,6 @@ class NetworkCallsTest {
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(ServiceUrls.PROPERTY)
     }
 
     private fun buildServices(url: String) {
