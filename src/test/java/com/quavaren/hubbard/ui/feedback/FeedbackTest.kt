@@ -1,13 +1,10 @@
 package com.quavaren.hubbard.ui.feedback
 
 import android.Manifest.permission.RECORD_AUDIO
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +15,9 @@ import com.quavaren.hubbard.data.api.FeedbackItem
 import com.quavaren.hubbard.data.api.FeedbackItem.Field
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.TestServer
+import com.quavaren.hubbard.all
+import com.quavaren.hubbard.await
+import com.quavaren.hubbard.texts
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,25 +81,9 @@ class FeedbackTest {
         return fragment.requireView()
     }
 
-    private fun View.views(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
-
-    private inline fun <reified T : View> View.all() = views().filterIsInstance<T>()
-
     private fun click(view: View, text: Int) = view.all<Button>().single { it.text == activity.getString(text) }.performClick()
 
-    private fun awaitText(view: View, text: String) = await {
-        view.all<TextView>().any { it.text.toString() == text }
-    }
-
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitText(view: View, text: String) = await { text in view.texts() }
 
     companion object {
         @BeforeClass
