@@ -4,4 +4,7 @@ package com.quavaren.hubbard.manager
 enum class NavSource {
     /** The navigation icons of MainActivity. */
     NAV_BAR,
+
+    /** The rows of the menu screen. */
+    MENU,
 }

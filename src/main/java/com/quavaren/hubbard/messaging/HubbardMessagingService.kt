@@ -19,7 +19,13 @@ class HubbardMessagingService : Hilt_HubbardMessagingService() {
 
     override fun onNewToken(token: String) = userRepository.registerPushToken(token)
 
+    /** Keeps and posts a notification message or a data-only one (title, body and link in data), unless push is off. */
     override fun onMessageReceived(message: RemoteMessage) {
-        message.notification?.let { NotificationRepository.show(this, message.messageId.hashCode(), it.title, it.body) }
+        val title = message.notification?.title ?: message.data["title"]
+        val text = message.notification?.body ?: message.data["body"]
+        if (!userRepository.pushEnabled || title == null && text == null) return
+        val link = message.data["link"] ?: message.notification?.link?.toString()
+        NotificationRepository.add(this, NotificationRepository.Message(title, text, link, System.currentTimeMillis()))
+        NotificationRepository.show(this, message.messageId.hashCode(), title, text, link = link)
     }
 }

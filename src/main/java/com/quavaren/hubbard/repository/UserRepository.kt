@@ -53,6 +53,11 @@ class UserRepository @Inject constructor(
     /** The device's push token, kept for the user API (which has no call for it yet). */
     val pushToken: String? get() = prefs.getString(PUSH_TOKEN, null)
 
+    /** Whether push messages are shown (the settings' switch); kept on the device. */
+    var pushEnabled: Boolean
+        get() = prefs.getBoolean(PUSH_ENABLED, true)
+        set(value) = prefs.edit().putBoolean(PUSH_ENABLED, value).apply()
+
     init {
         val provider = object : AuthenticationInterceptor.SsoTokenProvider {
             override suspend fun getSsoToken() = ssoToken()
@@ -108,6 +113,10 @@ class UserRepository @Inject constructor(
         listeningStatsUpdate.value = ListeningStats()
     }
 
+    /** The e-mail opt-in as the user API keeps it, once [optIn] is saved when given; null when it fails. */
+    suspend fun emailOptIn(optIn: Boolean? = null): Boolean? =
+        ((if (optIn == null) hllService.getEmailOptIn() else hllService.setEmailOptIn(optIn)) as? NetworkResponse.Success)?.data?.optIn
+
     fun registerPushToken(token: String) {
         prefs.edit().putString(PUSH_TOKEN, token).apply()
     }
@@ -138,5 +147,6 @@ class UserRepository @Inject constructor(
         const val TOKEN = "token"
         const val USER = "user"
         const val PUSH_TOKEN = "push_token"
+        const val PUSH_ENABLED = "push_enabled"
     }
 }

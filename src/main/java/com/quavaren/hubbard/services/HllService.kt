@@ -3,6 +3,7 @@ package com.quavaren.hubbard.services
 import com.quavaren.hubbard.data.hll.AccountInfo
 import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.data.hll.AuthResponse
+import com.quavaren.hubbard.data.hll.EmailOptIn
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.MessageResponse
 import com.quavaren.hubbard.data.hll.Reward
@@ -73,6 +74,15 @@ interface HllService {
         @Field("first_name") firstName: String,
         @Field("last_name") lastName: String,
     ): NetworkResponse<User>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @GET("user/email_opt_in")
+    suspend fun getEmailOptIn(): NetworkResponse<EmailOptIn>
+
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user/email_opt_in")
+    suspend fun setEmailOptIn(@Field("opt_in") optIn: Boolean): NetworkResponse<EmailOptIn>
 
     @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
     @GET("user/account")

@@ -6,9 +6,15 @@ import com.squareup.moshi.Json
  * The user API's app configuration (HllService.getAppConfig).
  */
 data class AppConfig(
+    val menu: List<Link> = emptyList(),
+    val help: List<Link> = emptyList(),
+    @Json(name = "help_email") val helpEmail: String? = null,
     @Json(name = "additional_audio_streams") val additionalAudioStreams: List<AdditionalAudioStream> = emptyList(),
     @Json(name = "listening_levels") val listeningLevels: List<ListeningLevel> = emptyList(),
 ) {
+    /** A menu or help row: one of the menu's app screens (its destination id's name), a web page, or with neither a divider. */
+    data class Link(val title: String? = null, val screen: String? = null, val url: String? = null)
+
     data class AdditionalAudioStream(
         @Json(name = "api_id") val apiId: Int,
         val name: String? = null,

@@ -1,6 +1,7 @@
 package com.quavaren.hubbard.ui.notifications
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.PlayerManager
 import com.quavaren.hubbard.repository.AppConfigRepository
@@ -8,6 +9,7 @@ import com.quavaren.hubbard.repository.NotificationRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class NotificationsViewModel @Inject constructor(
@@ -16,4 +18,9 @@ class NotificationsViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager,
     private val playerManager: PlayerManager,
     private val applicationScope: CoroutineScope
-) : ViewModel()
+) : ViewModel() {
+    /** The received messages, newest first. */
+    val messages = notificationRepository.messages.asLiveData()
+
+    fun clear() = applicationScope.launch { notificationRepository.clear() }
+}
