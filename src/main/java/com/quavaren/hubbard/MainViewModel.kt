@@ -1,6 +1,7 @@
 package com.quavaren.hubbard
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.ConnectivityManager
 import com.quavaren.hubbard.manager.PlayerManager
@@ -27,4 +28,9 @@ class MainViewModel @Inject constructor(
     private val defaultRequiredUpdateMessage: String,
     private val defaultOptionalUpdateMessage: String,
     private val defaultStoreLink: String
-) : ViewModel()
+) : ViewModel() {
+    /** What plays (an episode or a stream), for the screens that mark it. */
+    val playing = playerManager.playing.asLiveData()
+
+    fun playStream(url: String, title: String) = playerManager.playStream(url, title)
+}

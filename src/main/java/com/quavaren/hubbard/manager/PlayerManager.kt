@@ -11,10 +11,13 @@ import com.quavaren.hubbard.repository.ListeningStateRepository
 import com.quavaren.hubbard.repository.ListeningStateRepository.Playing
 import com.quavaren.hubbard.repository.NowPlayingRepository
 import com.quavaren.hubbard.repository.PodcastRepository
+import com.quavaren.hubbard.services.NetworkResponse
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 class PlayerManager @Inject constructor(
     private val context: Context,
@@ -38,6 +41,21 @@ class PlayerManager @Inject constructor(
     }
 
     fun playStream(url: String, title: String) = play(Playing(title, url))
+
+    /** The station's live stream: the settings' stream_url. */
+    private suspend fun liveUrl() = (appConfigRepository.settings.first() as? NetworkResponse.Success)?.data?.streamUrl
+
+    val isLivePlaying = combine(playing, isPlaying) { item, on -> on && item != null && item.url == liveUrl() }
+
+    /** Plays the live stream, titled with the show on air; pauses or resumes it once it is what plays. */
+    suspend fun toggleLive() {
+        val url = liveUrl() ?: return
+        when {
+            playing.value?.url != url -> playStream(url, nowPlayingRepository.nowPlaying.value?.show?.title.orEmpty())
+            isPlaying.value -> pause()
+            else -> resume()
+        }
+    }
 
     /** A local file, such as a recorded clip; the companion service is not started for it. */
     fun playUri(uri: String) = play(Playing("", uri), false)

@@ -2,10 +2,13 @@ package com.quavaren.hubbard.services
 
 import com.quavaren.hubbard.data.hll.AccountInfo
 import com.quavaren.hubbard.data.hll.AppConfig
+import com.quavaren.hubbard.data.hll.Artist
 import com.quavaren.hubbard.data.hll.AuthResponse
+import com.quavaren.hubbard.data.hll.Likes
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.MessageResponse
 import com.quavaren.hubbard.data.hll.Reward
+import com.quavaren.hubbard.data.hll.Song
 import com.quavaren.hubbard.data.hll.User
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
@@ -17,11 +20,14 @@ import javax.inject.Singleton
 
 import okhttp3.ResponseBody
 
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The user API: accounts, the app configuration, listening stats and rewards. Calls marked
@@ -85,6 +91,31 @@ interface HllService {
     @Headers(AuthenticationInterceptor.HEADER_USER_OPTIONAL)
     @GET("rewards")
     suspend fun getRewards(): NetworkResponse<List<Reward>>
+
+    /** The song on air, with its show. */
+    @GET("now-playing")
+    suspend fun getNowPlaying(): NetworkResponse<Song>
+
+    /** A page of the songs played before the epoch second [before] (from the one on air when null), newest first. */
+    @GET("now-playing/history")
+    suspend fun getPlayedHistory(@Query("before") before: Long?): NetworkResponse<List<Song>>
+
+    @GET("artists/{id}")
+    suspend fun getArtist(@Path("id") id: String): NetworkResponse<Artist>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @GET("user/likes")
+    suspend fun getLikes(): NetworkResponse<Likes>
+
+    /** [type] is Likes.SONG or Likes.ARTIST; answers with the likes after. */
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user/likes")
+    suspend fun addLike(@Field("type") type: String, @Field("id") id: String): NetworkResponse<Likes>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @DELETE("user/likes/{type}/{id}")
+    suspend fun removeLike(@Path("type") type: String, @Path("id") id: String): NetworkResponse<Likes>
 
     /**
      * The user API's error body: {"code": "...", "message": "..."}.

@@ -46,7 +46,7 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.intent.observe(viewLifecycleOwner) { startActivity(it(inflater.context)) }
         viewModel.drawers.observe(viewLifecycleOwner) { drawers ->
             rows = drawers.map { DrawerWrapper(it, inflater.context, viewLifecycleOwner, viewModel) }
-            list.adapter = RowAdapter(viewLifecycleOwner, rows)
+            list.adapter = RowAdapter(viewLifecycleOwner, rows) { it.showNowPlaying(viewModel, viewLifecycleOwner) }
             viewModel.rewards.value?.let(::setRewards)
         }
         viewModel.rewards.observe(viewLifecycleOwner, ::setRewards)
@@ -57,7 +57,8 @@ class HomeFragment : Hilt_HomeFragment() {
         rows.filter { it.drawer is Drawer.Rewards }.forEach { it.setRewardItems(rewards) }
 
     /** One row per drawer, in the drawer's container layout. */
-    private class RowAdapter(owner: LifecycleOwner, private val rows: List<DrawerWrapper>) : BaseRecyclerViewAdapter(owner) {
+    private class RowAdapter(owner: LifecycleOwner, private val rows: List<DrawerWrapper>, private val nowPlaying: (View) -> Unit) :
+        BaseRecyclerViewAdapter(owner) {
         override fun getLayoutIdForPosition(position: Int) = when (rows[position].drawer) {
             is Drawer.Ad -> R.layout.item_home_ad
             is Drawer.Episodes -> R.layout.item_home_episodes_container
@@ -80,6 +81,7 @@ class HomeFragment : Hilt_HomeFragment() {
             val root = holder.binding.root
             root.findViewById<TextView>(R.id.text_home_label)?.text = row.label
             root.findViewById<View>(R.id.button_home_see_all)?.setOnClickListener { row.onSeeAllClick() }
+            if (row.drawer is Drawer.NowPlaying) nowPlaying(root)
             val list = root.findViewById<RecyclerView>(R.id.recycler_home_drawer) ?: return
             row.recyclerView = list
             val vertical = row.drawer is Drawer.Episodes

@@ -8,8 +8,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.quavaren.hubbard.MobileNavigationDirections
+import com.quavaren.hubbard.R
 import com.quavaren.hubbard.data.api.AppScreen
 import com.quavaren.hubbard.data.api.Drawer
 import com.quavaren.hubbard.data.api.EpisodeItem
@@ -19,6 +21,7 @@ import com.quavaren.hubbard.data.api.VideoItem
 import com.quavaren.hubbard.data.api.VimeoItem
 import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.data.hll.Reward
+import com.quavaren.hubbard.data.hll.Song
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.ConnectivityManager
@@ -141,4 +144,14 @@ class HomeViewModel @Inject constructor(
     fun onVimeoClicked(vimeo: VimeoItem) {
         _intent.value = { VideoActivity.intent(it, vimeo.id) }
     }
+
+    /** The song on air with its show, for the Now Playing row. */
+    val nowPlaying: LiveData<Song?> = nowPlayingRepository.nowPlaying.asLiveData()
+    val isLivePlaying: LiveData<Boolean> = playerManager.isLivePlaying.asLiveData()
+
+    fun onNowPlayingPlayClicked() {
+        viewModelScope.launch { playerManager.toggleLive() }
+    }
+
+    fun showTimeline() = navigate(ActionOnlyNavDirections(R.id.timelineFragment))
 }

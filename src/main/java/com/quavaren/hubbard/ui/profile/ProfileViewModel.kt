@@ -13,8 +13,11 @@ import com.quavaren.hubbard.data.EpisodeListeningState
 import com.quavaren.hubbard.data.api.AppScreen
 import com.quavaren.hubbard.data.hll.AccountInfo
 import com.quavaren.hubbard.data.hll.AppConfig
+import com.quavaren.hubbard.data.hll.Artist
+import com.quavaren.hubbard.data.hll.Likes
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.Reward
+import com.quavaren.hubbard.data.hll.Song
 import com.quavaren.hubbard.data.hll.User
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
@@ -54,9 +57,13 @@ class ProfileViewModel @Inject constructor(
     val nextReward = MutableLiveData<Reward>()
     val rewardProgress: LiveData<Int> = nextReward.map { it.progress }
     val lastPodcastListen: LiveData<EpisodeListeningState?> = userRepository.lastPodcastListen.asLiveData()
-    // The user API serves no liked songs or artists, so their lists stay hidden.
-    val isLikedTracksShown: LiveData<Boolean> = MutableLiveData(false)
-    val isLikedArtistsShown: LiveData<Boolean> = MutableLiveData(false)
+    private var likes = Likes()
+
+    /** The liked songs and artists shown: the first few, or all once "show more" is clicked. */
+    val likedTracks = MutableLiveData<List<Song>>(emptyList())
+    val likedArtists = MutableLiveData<List<Artist>>(emptyList())
+    val isLikedTracksShown: LiveData<Boolean> = likedTracks.map { it.isNotEmpty() }
+    val isLikedArtistsShown: LiveData<Boolean> = likedArtists.map { it.isNotEmpty() }
     val isMoreTracksAvailable = MutableLiveData(false)
     val isMoreArtistsAvailable = MutableLiveData(false)
     val isMembershipExpanded = MutableStateFlow(false)
@@ -68,6 +75,13 @@ class ProfileViewModel @Inject constructor(
             (hllService.getAccountInfo() as? NetworkResponse.Success)?.let { accountInfo.value = it.data }
             (hllService.getRewards() as? NetworkResponse.Success)?.data
                 ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
+            (hllService.getLikes() as? NetworkResponse.Success)?.data?.let {
+                likes = it
+                likedTracks.value = it.songs.take(LIKES_SHOWN)
+                likedArtists.value = it.artists.take(LIKES_SHOWN)
+                isMoreTracksAvailable.value = it.songs.size > LIKES_SHOWN
+                isMoreArtistsAvailable.value = it.artists.size > LIKES_SHOWN
+            }
         }
     }
 
@@ -108,14 +122,19 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun onLoadMoreTracksClick() {
+        likedTracks.value = likes.songs
         isMoreTracksAvailable.value = false
     }
 
     fun onLoadMoreArtistsClick() {
+        likedArtists.value = likes.artists
         isMoreArtistsAvailable.value = false
     }
 
+    fun onArtistClick(artist: Artist) = navigate(Destination(MobileNavigationDirections.actionGlobalArtistFragment(artist.id)))
+
     companion object {
+        const val LIKES_SHOWN = 4
         const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
     }
 }
