@@ -1,8 +1,11 @@
 package com.quavaren.hubbard
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
@@ -50,6 +53,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var applicationScope: CoroutineScope
 
     private val navigationViewModel: NavigationViewModel by viewModels()
+    private val mainViewModel: MainViewModel by viewModels()
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +81,14 @@ class MainActivity : Hilt_MainActivity() {
         }
         navigationViewModel.destination.observe(this) { navController.navigate(it.directions, it.navOptions) }
         navigationViewModel.loading.observe(this) { binding.loading.isVisible = it }
+        mainViewModel.update.observe(this) { update ->
+            // The store button leaves a required update's dialog open: it blocks the app.
+            AlertDialog.Builder(this).setMessage(update.message).setCancelable(!update.required)
+                .setPositiveButton(R.string.update_app, null)
+                .apply { if (!update.required) setNegativeButton(R.string.update_later, null) }
+                .show().getButton(DialogInterface.BUTTON_POSITIVE)
+                .setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.storeLink))) }
+        }
     }
 
     override fun onStart() {

@@ -1,6 +1,8 @@
 package com.quavaren.hubbard
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.ConnectivityManager
 import com.quavaren.hubbard.manager.PlayerManager
@@ -12,6 +14,8 @@ import com.quavaren.hubbard.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapNotNull
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -27,4 +31,16 @@ class MainViewModel @Inject constructor(
     private val defaultRequiredUpdateMessage: String,
     private val defaultOptionalUpdateMessage: String,
     private val defaultStoreLink: String
-) : ViewModel()
+) : ViewModel() {
+    /** An update the app config asks of this version: a required one blocks the app, an optional one can be dismissed. */
+    data class Update(val message: String, val storeLink: String, val required: Boolean)
+
+    /** The config's own message and store link where it has them, else the defaults. */
+    val update: LiveData<Update> = appConfigRepository.appConfig.filterNotNull().mapNotNull { config ->
+        when (config.update) {
+            "required" -> Update(config.updateMessage ?: defaultRequiredUpdateMessage, config.storeLink ?: defaultStoreLink, true)
+            "optional" -> Update(config.updateMessage ?: defaultOptionalUpdateMessage, config.storeLink ?: defaultStoreLink, false)
+            else -> null
+        }
+    }.asLiveData()
+}

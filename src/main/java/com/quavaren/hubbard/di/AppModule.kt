@@ -29,6 +29,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import java.io.File
+import java.net.CookieHandler
+import java.net.CookieManager
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
@@ -38,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Cache
+import okhttp3.JavaNetCookieJar
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -68,7 +71,8 @@ object AppModule {
     /**
      * Interceptor order: offline cache first (so an offline request is still answered from the
      * cache), then the app headers and user agent, then the SSO Bearer token, which fails a
-     * token-required call before it is sent.
+     * token-required call before it is sent. Its cookies come from the default cookie handler,
+     * installed here once (CookieAuthInterceptor puts the SSO cookie there).
      */
     @Provides
     @Singleton
@@ -85,6 +89,7 @@ object AppModule {
             chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build())
         }
         .addInterceptor(authenticationInterceptor)
+        .cookieJar(JavaNetCookieJar(CookieManager().also { CookieHandler.setDefault(it) }))
         .build()
 
     /**
@@ -138,7 +143,7 @@ object AppModule {
                 .build()
         )
         .addConverterFactory(converter)
-        .addCallAdapterFactory(NetworkResponseCallAdapterFactory())
+        .addCallAdapterFactory(NetworkResponseCallAdapterFactory(HllService.HllErrorParser(provideMoshi())))
         .build()
         .create(ApiService::class.java)
 

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
+import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.room.paging.LimitOffsetDataSource
 import com.quavaren.hubbard.data.api.PodcastItem
@@ -18,6 +20,7 @@ import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,7 +51,7 @@ class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
         session.setCallback(object : MediaSessionCompat.Callback() {
             override fun onPlayFromMediaId(mediaId: String, extras: Bundle?) {
                 scope.launch {
-                    val episode = podcastRepository.getSavedEpisode(mediaId.toInt()) ?: return@launch
+                    val episode = mediaId.toIntOrNull()?.let { podcastRepository.getSavedEpisode(it) } ?: return@launch
                     playerManager.playEpisode(episode, podcastRepository.getEpisodeList(episode))
                 }
             }
@@ -61,6 +64,14 @@ class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
         })
         session.isActive = true
         sessionToken = session.sessionToken
+        // What plays, for connected controllers.
+        scope.launch {
+            combine(playerManager.playing, playerManager.isPlaying) { item, playing -> item to playing }.collect { (item, playing) ->
+                val state = if (playing) PlaybackStateCompat.STATE_PLAYING else if (item != null) PlaybackStateCompat.STATE_PAUSED else PlaybackStateCompat.STATE_STOPPED
+                session.setPlaybackState(PlaybackStateCompat.Builder().setActions(ACTIONS).setState(state, playerManager.position, 1f).build())
+                session.setMetadata(item?.let { MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_TITLE, it.title).build() })
+            }
+        }
     }
 
     override fun onDestroy() {
@@ -77,13 +88,13 @@ class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
         scope.launch { result.sendResult(children(parentId)) }
     }
 
-    /** The root's children are the podcasts and Downloads (media id: podcast id), a podcast's are its playable episodes (episode id). */
+    /** The root's children are the podcasts and Downloads (media id: podcast id), a podcast's are its playable episodes (episode id); an unknown id has none. */
     internal suspend fun children(parentId: String): MutableList<MediaItem> {
         if (parentId == ROOT_ID) {
             return (podcastRepository.getPodcasts().data.orEmpty() + downloadsPodcast)
                 .mapTo(mutableListOf()) { item(it.id, it.title, MediaItem.FLAG_BROWSABLE) }
         }
-        val id = parentId.toInt()
+        val id = parentId.toIntOrNull() ?: return mutableListOf()
         if (id != downloadsPodcast.id) podcastRepository.loadEpisodes(id, 1)
         val episodes = withContext(Dispatchers.IO) {
             (podcastRepository.getEpisodes(id).create() as LimitOffsetDataSource).run { loadRange(0, countItems()) }
@@ -96,5 +107,7 @@ class HubbardMediaBrowserService : Hilt_HubbardMediaBrowserService() {
 
     companion object {
         const val ROOT_ID = "root"
+        private const val ACTIONS = PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or
+            PlaybackStateCompat.ACTION_STOP or PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID
     }
 }

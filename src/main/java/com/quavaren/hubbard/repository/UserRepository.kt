@@ -50,7 +50,7 @@ class UserRepository @Inject constructor(
     /** The episode listened to last, as PodcastListenRepository finds it in the listen records. */
     val lastPodcastListen = MutableStateFlow<EpisodeListeningState?>(null)
 
-    /** The device's push token, kept for the user API (which has no call for it yet). */
+    /** The device's push token, registered with the user API for the signed-in user. */
     val pushToken: String? get() = prefs.getString(PUSH_TOKEN, null)
 
     init {
@@ -110,6 +110,7 @@ class UserRepository @Inject constructor(
 
     fun registerPushToken(token: String) {
         prefs.edit().putString(PUSH_TOKEN, token).apply()
+        if (ssoToken() != null) applicationScope.launch { hllService.registerPushToken(token) }
     }
 
     private suspend fun signedIn(response: NetworkResponse<AuthResponse>): Resource<User> {
@@ -117,6 +118,7 @@ class UserRepository @Inject constructor(
         if (response is NetworkResponse.Success) {
             prefs.edit().putString(TOKEN, response.data.token).apply()
             setUser(response.data.user)
+            pushToken?.let { hllService.registerPushToken(it) }
             refreshStats()
         }
         return result

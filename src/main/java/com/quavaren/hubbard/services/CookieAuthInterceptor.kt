@@ -53,15 +53,19 @@ class CookieAuthInterceptor @Inject constructor(): Interceptor {
                     cookie.path = "/"
                     // Version 0 makes this a Netscape-style cookie.
                     cookie.version = 0
-                    cookie.domain = "www.station.example"
-                    add(URI("http://www.station.example"), cookie)
+                    val uri = URI(ServiceUrls.api)
+                    cookie.domain = uri.host
+                    add(uri, cookie)
                 }
 
                 // no-cache keeps a cached anonymous response from answering an authenticated
-                // request.
+                // request, unless the request already has its own cache control (offline: only
+                // the cache answers).
                 val builder = request.newBuilder()
                     .removeHeader(HEADER)
-                    .header("Cache-Control", "no-cache")
+                if (request.header("Cache-Control") == null) {
+                    builder.header("Cache-Control", "no-cache")
+                }
 
                 // An Authorization header already on the request is kept, not overwritten.
                 if (request.header("Authorization") == null) {

@@ -82,6 +82,13 @@ interface HllService {
     @GET("user/stats")
     suspend fun getListeningStats(): NetworkResponse<ListeningStats>
 
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user/push_token")
+    suspend fun registerPushToken(
+        @Field("token") token: String,
+    ): NetworkResponse<MessageResponse>
+
     @Headers(AuthenticationInterceptor.HEADER_USER_OPTIONAL)
     @GET("rewards")
     suspend fun getRewards(): NetworkResponse<List<Reward>>

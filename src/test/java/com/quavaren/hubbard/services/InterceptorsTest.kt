@@ -90,7 +90,7 @@ class InterceptorsTest {
             assertEquals("no-cache", it.getHeader("Cache-Control"))
             assertNull(it.getHeader("x-hbi-use-cookie-auth"))
         }
-        assertEquals("sso=t2", cookies.cookieStore.get(URI("http://www.station.example")).single().toString())
+        assertEquals("sso=t2", cookies.cookieStore.get(URI(ServiceUrls.api)).single().toString())
         // An Authorization already set is kept; unmarked requests get nothing.
         assertEquals("Basic b", send(interceptor, CookieAuthInterceptor.HEADER_USE_COOKIE_AUTH, "Authorization: Basic b").getHeader("Authorization"))
         assertNull(send(interceptor).getHeader("Authorization"))

@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.os.bundleOf
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
@@ -43,6 +45,23 @@ class PlatformServicesTest {
         val root = runBlocking { service.children(HubbardMediaBrowserService.ROOT_ID) }
         assertEquals(listOf("Local News Hour", "Morning Show", "Members' Sessions", "Downloads"), root.map { it.description.title.toString() })
         assertEquals(true, runBlocking { service.children(root[0].mediaId!!) }.run { isNotEmpty() && all { it.isPlayable } })
+    }
+
+    @Test
+    fun theMediaBrowserAnswersAnUnknownIdWithNothing() {
+        val service = Robolectric.buildService(HubbardMediaBrowserService::class.java).create().get()
+        assertEquals(0, runBlocking { service.children("unknown") }.size)
+    }
+
+    @Test
+    fun theMediaSessionPublishesWhatPlays() {
+        val url = TestServer.server.url() + "files/episode.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val service = Robolectric.buildService(HubbardMediaBrowserService::class.java).create().get()
+        service.playerManager.playStream(url, "Live")
+        waitFor { service.playerManager.isPlaying.value }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, MediaControllerCompat(app, service.sessionToken!!).playbackState.state)
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.quavaren.hubbard.user
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.quavaren.hubbard.HubbardApplication
 import com.quavaren.hubbard.MainActivity
@@ -16,12 +18,21 @@ import com.quavaren.hubbard.data.EpisodeListeningState
 import com.quavaren.hubbard.data.api.PodcastEpisode
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.databinding.FragmentProfileBinding
+import com.quavaren.hubbard.di.ImageClientEntryPoint
+import com.quavaren.hubbard.messaging.HubbardMessagingService
+import com.quavaren.hubbard.nav
+import com.quavaren.hubbard.open
+import com.quavaren.hubbard.root
+import com.quavaren.hubbard.texts
 import com.quavaren.hubbard.ui.login.LoginFragmentArgs
 import com.quavaren.hubbard.ui.login.LoginViewModel
 import com.quavaren.hubbard.ui.profile.ProfileViewModel
 import com.quavaren.hubbard.ui.register.RegisterFragmentArgs
 import com.quavaren.hubbard.ui.register.RegisterViewModel
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.quavaren.hubbard.TestServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class UserTest {
@@ -129,6 +141,39 @@ class UserTest {
             actions,
         )
         assertFalse(vm.isMoreTracksAvailable.value!! || vm.isMoreArtistsAvailable.value!!)
+    }
+
+    @Test
+    fun aSignedInCookieMarkedCallSetsTheSsoCookieThatTheAppsClientSends() {
+        signIn()
+        activity.open(R.id.postsFragment, bundleOf("categoryIds" to "3"))
+        await { "Summer schedule" in activity.root.texts() }
+        // Without a Bearer token the stand-in serves a members' episode only for the SSO cookie.
+        val client = EntryPoints.get(activity.application, ImageClientEntryPoint::class.java).okHttpClient()
+        assertEquals(200, client.newCall(Request.Builder().url(TestServer.server.url() + "wp/v2/episode/105").build()).execute().code)
+    }
+
+    @Test
+    fun offlineASignedInListenersCookieMarkedCallsAreAnsweredFromTheCache() {
+        signIn()
+        val posts = bundleOf("categoryIds" to "3")
+        activity.open(R.id.postsFragment, posts)
+        await { "Summer schedule" in activity.root.texts() }
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        TestServer.stop()
+        activity.nav.popBackStack()
+        activity.open(R.id.postsFragment, posts)
+        await { "Summer schedule" in activity.root.texts() }
+        assertTrue("Summer schedule" in activity.root.texts())
+        TestServer.start()
+    }
+
+    @Test
+    fun aNewPushTokenReachesTheUserApiOnceSignedIn() {
+        Robolectric.buildService(HubbardMessagingService::class.java).create().get().onNewToken("push-1")
+        signIn()
+        val user = Request.Builder().url(TestServer.server.url() + "user").header("Authorization", "Bearer ${users.ssoToken()}").build()
+        assertTrue("\"push_token\":\"push-1\"" in OkHttpClient().newCall(user).execute().body!!.string())
     }
 
     companion object {

@@ -8,6 +8,10 @@ import com.squareup.moshi.Json
 data class AppConfig(
     @Json(name = "additional_audio_streams") val additionalAudioStreams: List<AdditionalAudioStream> = emptyList(),
     @Json(name = "listening_levels") val listeningLevels: List<ListeningLevel> = emptyList(),
+    /** What the server asks of this app version: "required" or "optional"; null, nothing. */
+    val update: String? = null,
+    @Json(name = "update_message") val updateMessage: String? = null,
+    @Json(name = "store_link") val storeLink: String? = null,
 ) {
     data class AdditionalAudioStream(
         @Json(name = "api_id") val apiId: Int,

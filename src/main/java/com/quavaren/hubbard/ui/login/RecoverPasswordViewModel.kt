@@ -10,7 +10,8 @@ class RecoverPasswordViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository
 ) : FormViewModel() {
+    /** The server's answer shows under the field; back returns to sign in. */
     fun recover(email: String) = submit(listOf(email), call = { userRepository.recoverPassword(email.trim()) }) {
-        navigate(RecoverPasswordFragmentDirections.actionRecoverPasswordFragmentToLoginFragment())
+        message.value = it
     }
 }

@@ -63,6 +63,13 @@ class FeedbackTest {
     }
 
     @Test
+    fun theServersRefusalShowsItsMessage() {
+        val view = show(FeedbackFormFragment(), FeedbackItem("1", fields = listOf(Field("input_1", "Name"))))
+        click(view, R.string.feedback_send)
+        awaitText(view, "Missing required fields: [input_1, input_2, input_3]")
+    }
+
+    @Test
     fun pollAnswerAppearsInItsResults() {
         val poll = FeedbackItem("2", fields = listOf(Field("input_1", type = "radio", choices = listOf("First", "Second"))))
         var destination: Destination? = null
