@@ -11,6 +11,10 @@ data class AppConfig(
     @Json(name = "help_email") val helpEmail: String? = null,
     @Json(name = "additional_audio_streams") val additionalAudioStreams: List<AdditionalAudioStream> = emptyList(),
     @Json(name = "listening_levels") val listeningLevels: List<ListeningLevel> = emptyList(),
+    /** What the server asks of this app version: "required" or "optional"; null, nothing. */
+    val update: String? = null,
+    @Json(name = "update_message") val updateMessage: String? = null,
+    @Json(name = "store_link") val storeLink: String? = null,
 ) {
     /** A menu or help row: one of the menu's app screens (its destination id's name), a web page, or with neither a divider. */
     data class Link(val title: String? = null, val screen: String? = null, val url: String? = null)
