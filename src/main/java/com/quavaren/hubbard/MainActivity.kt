@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.asLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.quavaren.hubbard.data.api.AppScreen
@@ -77,6 +78,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         navigationViewModel.destination.observe(this) { navController.navigate(it.directions, it.navOptions) }
         navigationViewModel.loading.observe(this) { binding.loading.isVisible = it }
+        rewardRepository.earned.asLiveData().observe(this) { navController.navigate(MobileNavigationDirections.actionGlobalDialogRewardPopup(it)) }
     }
 
     override fun onStart() {

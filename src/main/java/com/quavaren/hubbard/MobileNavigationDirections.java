@@ -559,13 +559,28 @@ public class MobileNavigationDirections {
   }
 
   public static class ActionGlobalAptivadaFragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
     private ActionGlobalAptivadaFragment() {
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionGlobalAptivadaFragment setUrl(String url) {
+      this.arguments.put("url", url);
+      return this;
     }
 
     @Override
     @NonNull
     public Bundle getArguments() {
-      return new Bundle();
+      Bundle __result = new Bundle();
+      __result.putString("url", getUrl());
+      return __result;
+    }
+
+    public String getUrl() {
+      return (String) arguments.get("url");
     }
 
     @Override

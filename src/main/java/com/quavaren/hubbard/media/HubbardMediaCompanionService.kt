@@ -78,6 +78,7 @@ class HubbardMediaCompanionService : Hilt_HubbardMediaCompanionService() {
         scope.launch {
             while (true) {
                 delay(1000)
+                if (playerManager.isPlaying.value) podcastListenRepository.countSecond()
                 val episode = playerManager.playing.value?.episode
                 if (playerManager.isPlaying.value && episode != null) {
                     listeningStateRepository.state.update { if (it?.episode?.id == episode.id) it.copy(position = playerManager.position) else it }

@@ -53,6 +53,9 @@ class AppConfigRepository @Inject constructor(
         (hllService.getAppConfig() as? NetworkResponse.Success)?.let { _appConfig.value = it.data }
     }
 
+    /** The contests, each a reward with its page. */
+    suspend fun getContests() = (hllService.getContests() as? NetworkResponse.Success)?.data.orEmpty()
+
     /** The feedback forms, live polls and social links; [fresh] revalidates any cached copy. */
     suspend fun getFeedbackParts(fresh: Boolean = false) =
         if (fresh) apiService.getFeedbackPartsNoCache() else apiService.getFeedbackParts()

@@ -5,6 +5,7 @@ import com.quavaren.hubbard.data.api.PodcastEpisode
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.PodcastListenRecord
 import com.quavaren.hubbard.services.HllService
+import com.quavaren.hubbard.services.NetworkResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -53,5 +54,23 @@ class PodcastListenRepository @Inject constructor(
         publishLastListen()
     }
 
+    private var unreported = 0
+
+    /** Counts a second of listening to an episode or a stream; each minute of it is reported. */
+    fun countSecond() {
+        if (++unreported < REPORT_SECONDS) return
+        unreported = 0
+        applicationScope.launch { report(REPORT_SECONDS) }
+    }
+
+    /** Reports [seconds] of listening to the user API, whose answer is the listener's new stats. */
+    suspend fun report(seconds: Int) {
+        (hllService.reportListening(seconds) as? NetworkResponse.Success)?.let { listeningStatsUpdate.value = it.data }
+    }
+
     private fun now() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(Date())
+
+    private companion object {
+        const val REPORT_SECONDS = 60
+    }
 }

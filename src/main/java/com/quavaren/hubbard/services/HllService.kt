@@ -5,6 +5,7 @@ import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.data.hll.AuthResponse
 import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.MessageResponse
+import com.quavaren.hubbard.data.hll.PingResponse
 import com.quavaren.hubbard.data.hll.Reward
 import com.quavaren.hubbard.data.hll.User
 import com.squareup.moshi.JsonDataException
@@ -18,10 +19,12 @@ import javax.inject.Singleton
 import okhttp3.ResponseBody
 
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The user API: accounts, the app configuration, listening stats and rewards. Calls marked
@@ -85,6 +88,31 @@ interface HllService {
     @Headers(AuthenticationInterceptor.HEADER_USER_OPTIONAL)
     @GET("rewards")
     suspend fun getRewards(): NetworkResponse<List<Reward>>
+
+    @Headers(AuthenticationInterceptor.HEADER_USER_OPTIONAL)
+    @GET("rewards/{id}")
+    suspend fun getReward(@Path("id") id: Int): NetworkResponse<Reward>
+
+    /** Enters the reward with its extra fields' values, by label. */
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("rewards/{id}/entries")
+    suspend fun enterReward(@Path("id") id: Int, @FieldMap fields: Map<String, String>): NetworkResponse<MessageResponse>
+
+    /** The contest rewards, each with its page. */
+    @GET("contests")
+    suspend fun getContests(): NetworkResponse<List<Reward>>
+
+    /** Reports [seconds] of listening; the answer is the listener's stats with them. */
+    @FormUrlEncoded
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user/listening")
+    suspend fun reportListening(@Field("seconds") seconds: Int): NetworkResponse<ListeningStats>
+
+    /** The rewards that the listening reported since the last ping has reached. */
+    @Headers(AuthenticationInterceptor.HEADER_USER_REQUIRED)
+    @POST("user/ping")
+    suspend fun ping(): NetworkResponse<PingResponse>
 
     /**
      * The user API's error body: {"code": "...", "message": "..."}.

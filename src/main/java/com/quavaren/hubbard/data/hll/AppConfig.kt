@@ -8,6 +8,7 @@ import com.squareup.moshi.Json
 data class AppConfig(
     @Json(name = "additional_audio_streams") val additionalAudioStreams: List<AdditionalAudioStream> = emptyList(),
     @Json(name = "listening_levels") val listeningLevels: List<ListeningLevel> = emptyList(),
+    @Json(name = "membership_url") val membershipUrl: String? = null,
 ) {
     data class AdditionalAudioStream(
         @Json(name = "api_id") val apiId: Int,

@@ -9,4 +9,5 @@ data class RewardPopupData(
     val title: String? = null,
     val message: String? = null,
     val photo: String? = null,
+    val rewardId: Int = 0,
 ) : Serializable

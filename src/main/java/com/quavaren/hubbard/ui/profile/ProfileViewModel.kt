@@ -66,8 +66,11 @@ class ProfileViewModel @Inject constructor(
         if (userRepository.userState.value.data != null) viewModelScope.launch {
             userRepository.refresh()
             (hllService.getAccountInfo() as? NetworkResponse.Success)?.let { accountInfo.value = it.data }
-            (hllService.getRewards() as? NetworkResponse.Success)?.data
-                ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
+            // Listening moves the stats, and with them the next reward's progress.
+            userRepository.listeningStats.collect {
+                (hllService.getRewards() as? NetworkResponse.Success)?.data
+                    ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
+            }
         }
     }
 

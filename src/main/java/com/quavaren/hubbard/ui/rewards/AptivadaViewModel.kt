@@ -7,11 +7,12 @@ import com.quavaren.hubbard.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+/** A contest's page; without one, the backup page shows the rewards title and subtitle. */
 @HiltViewModel
 class AptivadaViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val userRepository: UserRepository,
     private val rewardRepository: RewardRepository,
-    private val rewardsTitle: String,
-    private val rewardsSubtitle: String
+    val rewardsTitle: String,
+    val rewardsSubtitle: String
 ) : ViewModel()

@@ -1,6 +1,7 @@
 package com.quavaren.hubbard.ui.rewards
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import com.quavaren.hubbard.repository.AppConfigRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -8,6 +9,8 @@ import javax.inject.Inject
 @HiltViewModel
 class ContestViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
-    private val rewardsTitle: String,
-    private val rewardsSubtitle: String
-) : ViewModel()
+    val rewardsTitle: String,
+    val rewardsSubtitle: String
+) : ViewModel() {
+    val contests = liveData { emit(appConfigRepository.getContests()) }
+}

@@ -1,6 +1,7 @@
 package com.quavaren.hubbard.ui.rewards
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.RewardRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -10,4 +11,6 @@ import javax.inject.Inject
 class GeolocationListViewModel @Inject constructor(
     private val appConfigRepository: AppConfigRepository,
     private val rewardRepository: RewardRepository
-) : ViewModel()
+) : ViewModel() {
+    fun locations(rewardId: Int) = liveData { rewardRepository.reward(rewardId)?.let { emit(it.locations) } }
+}
