@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.asLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.quavaren.hubbard.data.api.AppScreen
@@ -89,6 +90,7 @@ class MainActivity : Hilt_MainActivity() {
                 .show().getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.storeLink))) }
         }
+        rewardRepository.earned.asLiveData().observe(this) { navController.navigate(MobileNavigationDirections.actionGlobalDialogRewardPopup(it)) }
     }
 
     override fun onStart() {

@@ -15,6 +15,7 @@ data class AppConfig(
     val update: String? = null,
     @Json(name = "update_message") val updateMessage: String? = null,
     @Json(name = "store_link") val storeLink: String? = null,
+    @Json(name = "membership_url") val membershipUrl: String? = null,
 ) {
     /** A menu or help row: one of the menu's app screens (its destination id's name), a web page, or with neither a divider. */
     data class Link(val title: String? = null, val screen: String? = null, val url: String? = null)

@@ -73,14 +73,17 @@ class ProfileViewModel @Inject constructor(
         if (userRepository.userState.value.data != null) viewModelScope.launch {
             userRepository.refresh()
             (hllService.getAccountInfo() as? NetworkResponse.Success)?.let { accountInfo.value = it.data }
-            (hllService.getRewards() as? NetworkResponse.Success)?.data
-                ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
             (hllService.getLikes() as? NetworkResponse.Success)?.data?.let {
                 likes = it
                 likedTracks.value = it.songs.take(LIKES_SHOWN)
                 likedArtists.value = it.artists.take(LIKES_SHOWN)
                 isMoreTracksAvailable.value = it.songs.size > LIKES_SHOWN
                 isMoreArtistsAvailable.value = it.artists.size > LIKES_SHOWN
+            }
+            // Listening moves the stats, and with them the next reward's progress.
+            userRepository.listeningStats.collect {
+                (hllService.getRewards() as? NetworkResponse.Success)?.data
+                    ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
             }
         }
     }
