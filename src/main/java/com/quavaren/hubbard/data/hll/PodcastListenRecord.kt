@@ -9,8 +9,8 @@ import androidx.room.Update
 
 /**
  * One listening session of an episode, streamed or downloaded, kept in `listenrecords` (the table
- * PodcastDatabase's migrations create) until it is reported. Positions are in seconds; the date
- * strings say when the session started and ended.
+ * PodcastDatabase's migrations create), from which the last episode listened to is found. Positions
+ * are in seconds; the date strings say when the session started and ended.
  */
 @Entity(tableName = "listenrecords", primaryKeys = ["podcastId", "episodeId", "startDateString"])
 data class PodcastListenRecord(
