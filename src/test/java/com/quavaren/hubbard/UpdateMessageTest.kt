@@ -3,8 +3,6 @@ package com.quavaren.hubbard
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.quavaren.hubbard.services.ServiceUrls
-import com.quavaren.hubbard.stub.StubServer
 import java.io.File
 import java.nio.file.Files
 import org.junit.AfterClass
@@ -33,20 +31,17 @@ class UpdateMessageTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
         /** The stand-in on a copy of its data whose minimum version is above this app's 1.0. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
             val data = Files.createTempDirectory("stub").toFile().also { File("stubs/data").copyRecursively(it, true) }
             File(data, "config.json").run { writeText(readText().replace("\"minimum_version\": \"1.0\"", "\"minimum_version\": \"2.0\"")) }
-            server = StubServer(data.toPath()).apply { start(0) }
-            System.setProperty(ServiceUrls.PROPERTY, server.url())
+            TestServer.start(data.toPath())
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = TestServer.stop()
     }
 }

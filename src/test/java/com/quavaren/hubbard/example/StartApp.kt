@@ -6,12 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import java.io.File
 import java.time.Duration
-import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartApp : StandInTest() {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -54,15 +52,5 @@ class StartApp {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

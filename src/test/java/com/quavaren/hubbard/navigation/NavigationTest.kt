@@ -16,6 +16,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.MobileNavigationDirections
 import com.quavaren.hubbard.NavigationViewModel
@@ -31,12 +32,9 @@ import com.quavaren.hubbard.ui.login.RecoverPasswordFragmentDirections
 import com.quavaren.hubbard.ui.profile.EditProfileFragmentDirections
 import com.quavaren.hubbard.ui.register.RegisterFragmentDirections
 import kotlinx.coroutines.runBlocking
-import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class NavigationTest {
+class NavigationTest : StandInTest() {
     private fun start(intent: Intent? = null): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
 
@@ -214,15 +212,5 @@ class NavigationTest {
         navigationViewModel.setLoading(false, "b")
         idle()
         assertFalse(loading.visibility == View.VISIBLE)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

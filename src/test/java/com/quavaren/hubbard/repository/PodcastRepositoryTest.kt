@@ -2,22 +2,20 @@ package com.quavaren.hubbard.repository
 
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.ui.podcasts.PodcastCardViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PodcastRepositoryTest {
+class PodcastRepositoryTest : StandInTest() {
     private val repository = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[PodcastCardViewModel::class.java].podcastRepository
 
     @Test
@@ -33,15 +31,5 @@ class PodcastRepositoryTest {
         // A refresh keeps the download.
         repository.loadEpisodes(11, 1)
         assertEquals(downloaded.localUri, repository.getSavedEpisode(101)!!.localUri)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

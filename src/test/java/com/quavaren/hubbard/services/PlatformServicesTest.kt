@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.messaging.RemoteMessage
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.data.api.PodcastEpisode
 import com.quavaren.hubbard.media.HubbardMediaBrowserService
 import com.quavaren.hubbard.media.HubbardMediaCompanionService
@@ -18,10 +19,8 @@ import com.quavaren.hubbard.messaging.HubbardMessagingService
 import com.quavaren.hubbard.repository.PodcastDatabase
 import kotlinx.coroutines.runBlocking
 import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
-class PlatformServicesTest {
+class PlatformServicesTest : StandInTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun titles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -92,15 +91,5 @@ class PlatformServicesTest {
         assertEquals("token-1", service.userRepository.pushToken)
         service.onMessageReceived(RemoteMessage(bundleOf("gcm.n.e" to "1", "gcm.n.title" to "News", "gcm.n.body" to "On air")))
         assertEquals(listOf("News"), titles())
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.HubbardApplication
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.R
@@ -34,13 +35,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
-class UserTest {
+class UserTest : StandInTest() {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val users = (activity.application as HubbardApplication).userRepository
 
@@ -174,15 +173,5 @@ class UserTest {
         signIn()
         val user = Request.Builder().url(TestServer.server.url() + "user").header("Authorization", "Bearer ${users.ssoToken()}").build()
         assertTrue("\"push_token\":\"push-1\"" in OkHttpClient().newCall(user).execute().body!!.string())
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RadioButton
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.NavigationViewModel
 import com.quavaren.hubbard.R
@@ -18,10 +19,8 @@ import com.quavaren.hubbard.TestServer
 import com.quavaren.hubbard.all
 import com.quavaren.hubbard.await
 import com.quavaren.hubbard.texts
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class FeedbackTest {
+class FeedbackTest : StandInTest() {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val form = FeedbackItem("1", fields = listOf(
         Field("input_1", "Name", required = true), Field("input_2", "Email", "email", true),
@@ -91,14 +90,4 @@ class FeedbackTest {
     private fun click(view: View, text: Int) = view.all<Button>().single { it.text == activity.getString(text) }.performClick()
 
     private fun awaitText(view: View, text: String) = await { text in view.texts() }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
-    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.NavigationViewModel
 import com.quavaren.hubbard.R
@@ -22,11 +23,9 @@ import com.squareup.moshi.Types
 import java.io.File
 import java.time.Duration
 import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
-class HomeFragmentTest {
+class HomeFragmentTest : StandInTest() {
     private lateinit var activity: MainActivity
     private lateinit var home: HomeFragment
     private var destination: Destination? = null
@@ -152,15 +151,5 @@ class HomeFragmentTest {
         item(5, 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(destination)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

@@ -6,9 +6,9 @@ import android.widget.Switch
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.HubbardApplication
 import com.quavaren.hubbard.R
-import com.quavaren.hubbard.TestServer
 import com.quavaren.hubbard.all
 import com.quavaren.hubbard.await
 import com.quavaren.hubbard.clickText
@@ -19,10 +19,8 @@ import com.quavaren.hubbard.root
 import com.quavaren.hubbard.startMain
 import com.quavaren.hubbard.texts
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class MenuScreensTest {
+class MenuScreensTest : StandInTest() {
     private val activity = startMain()
     private val users = (activity.application as HubbardApplication).userRepository
 
@@ -90,15 +88,5 @@ class MenuScreensTest {
         activity.open(R.id.notificationsFragment)
         activity.root.clickText("Wake up")
         assertEquals(R.id.alarmFragment, activity.nav.currentDestination?.id)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.NavigationViewModel
 import com.quavaren.hubbard.R
@@ -16,12 +17,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import com.quavaren.hubbard.TestServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
-class PodcastCardViewModelTest {
+class PodcastCardViewModelTest : StandInTest() {
     private lateinit var vm: PodcastCardViewModel
     private lateinit var nav: NavigationViewModel
     private val loading = mutableListOf<Boolean>()
@@ -110,15 +108,5 @@ class PodcastCardViewModelTest {
         )
         assertEquals(listOf(Color.RED, Color.BLACK, Color.BLACK, Color.BLACK), responses.highlightColors().toList())
         assertEquals(listOf(Color.GREEN, null, null, null), responses.playerButtonColors().toList())
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

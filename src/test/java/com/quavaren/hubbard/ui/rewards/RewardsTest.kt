@@ -3,10 +3,10 @@ package com.quavaren.hubbard.ui.rewards
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.HubbardApplication
 import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.R
-import com.quavaren.hubbard.TestServer
 import com.quavaren.hubbard.all
 import com.quavaren.hubbard.data.hll.RewardPopupData
 import com.quavaren.hubbard.await
@@ -18,9 +18,7 @@ import com.quavaren.hubbard.root
 import com.quavaren.hubbard.startMain
 import com.quavaren.hubbard.texts
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +27,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1500dp") // tall enough for every row
-class RewardsTest {
+class RewardsTest : StandInTest() {
     private val activity: MainActivity = startMain()
     private val users = (activity.application as HubbardApplication).userRepository
     private val enter = activity.getString(R.string.reward_enter)
@@ -73,15 +71,5 @@ class RewardsTest {
         val reward = activity.nav.currentBackStackEntry!!.arguments!!.getSerializable("reward") as RewardPopupData
         assertEquals("Ten hours club" to 703, reward.title to reward.rewardId)
         assertEquals(4200 + 150, users.listeningStats.value.all)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }

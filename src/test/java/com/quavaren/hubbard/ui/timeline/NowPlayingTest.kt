@@ -5,6 +5,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.HubbardApplication
 import com.quavaren.hubbard.MainViewModel
 import com.quavaren.hubbard.R
@@ -23,9 +24,7 @@ import com.quavaren.hubbard.ui.artist.ImageViewerActivity
 import com.squareup.moshi.Types
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
-class NowPlayingTest {
+class NowPlayingTest : StandInTest() {
     private val moshi = AppModule.provideMoshi()
     private fun <T> get(path: String, type: java.lang.reflect.Type): T = moshi.adapter<T>(type).fromJson(URL(TestServer.server.url() + path).readText())!!
 
@@ -103,15 +102,5 @@ class NowPlayingTest {
         val marked = activity.root.all<TextView>().single { it.text.toString() == activity.getString(R.string.alt_streams_playing) }
         assertEquals(listOf("Jazz", marked.text.toString()), (marked.parent as View).texts())
         assertEquals("Jazz", ViewModelProvider(activity)[MainViewModel::class.java].playing.value?.title)
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() = TestServer.start()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = TestServer.stop()
     }
 }
