@@ -1,7 +1,5 @@
 package com.quavaren.hubbard.ui.feedback
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +12,7 @@ import com.quavaren.hubbard.R
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.ui.feedback.FeedbackRowsAdapter.Row
+import com.quavaren.hubbard.ui.menu.browse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -33,7 +32,7 @@ class FeedbackFragment : Hilt_FeedbackFragment() {
             } + listOfNotNull(parts.polls.takeIf { it.isNotEmpty() }?.let {
                 Row(R.layout.item_feedback_live_polls) { navigateTo(FeedbackFragmentDirections.actionFeedbackFragmentToPollsFragment()) }
             }) + parts.social.map {
-                Row(R.layout.item_feedback_social_links, it) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url))) }
+                Row(R.layout.item_feedback_social_links, it) { browse(it.url) }
             }
             list.adapter = FeedbackRowsAdapter(viewLifecycleOwner, rows)
         }

@@ -1,7 +1,5 @@
 package com.quavaren.hubbard.ui.membership
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +13,7 @@ import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.databinding.DialogMembersOnlyBinding
 import com.quavaren.hubbard.repository.AppConfigRepository
 import com.quavaren.hubbard.repository.UserRepository
+import com.quavaren.hubbard.ui.menu.browse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,8 +42,6 @@ class MembersOnlyDialog : Hilt_MembersOnlyDialog() {
         }
         button(R.id.button_members_sign_in, !signedIn) { navigationViewModel.navigateTo(Destination(MobileNavigationDirections.actionGlobalLoginFragment())) }
         button(R.id.button_members_register, !signedIn) { navigationViewModel.navigateTo(Destination(MobileNavigationDirections.actionGlobalRegisterFragment())) }
-        button(R.id.button_members_join, signedIn) {
-            appConfigRepository.appConfig.value?.membershipUrl?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
-        }
+        button(R.id.button_members_join, signedIn) { browse(appConfigRepository.appConfig.value?.membershipUrl) }
     }
 }
