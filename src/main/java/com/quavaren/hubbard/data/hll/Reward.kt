@@ -35,3 +35,6 @@ data class Reward(
 
     data class Location(val name: String? = null, val address: String? = null)
 }
+
+/** The reward closest to being reached: the most progress short of 100. */
+fun List<Reward>.next() = filter { it.progress < 100 }.maxByOrNull { it.progress }

@@ -19,6 +19,7 @@ import com.quavaren.hubbard.data.hll.ListeningStats
 import com.quavaren.hubbard.data.hll.Reward
 import com.quavaren.hubbard.data.hll.Song
 import com.quavaren.hubbard.data.hll.User
+import com.quavaren.hubbard.data.hll.next
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.repository.AppConfigRepository
@@ -82,8 +83,7 @@ class ProfileViewModel @Inject constructor(
             }
             // Listening moves the stats, and with them the next reward's progress.
             userRepository.listeningStats.collect {
-                (hllService.getRewards() as? NetworkResponse.Success)?.data
-                    ?.filter { it.progress < 100 }?.maxByOrNull { it.progress }?.let { nextReward.value = it }
+                (hllService.getRewards() as? NetworkResponse.Success)?.data?.next()?.let { nextReward.value = it }
             }
         }
     }

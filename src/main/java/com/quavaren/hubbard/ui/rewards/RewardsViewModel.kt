@@ -10,6 +10,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.quavaren.hubbard.MobileNavigationDirections
 import com.quavaren.hubbard.R
 import com.quavaren.hubbard.data.hll.Reward
+import com.quavaren.hubbard.data.hll.next
 import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.repository.AppConfigRepository
@@ -37,7 +38,7 @@ class RewardsViewModel @Inject constructor(
     /** The header, each reward type followed by its rewards, and the contests. */
     val rows: LiveData<List<Any>> = rewardRepository.rewards.map { rewards ->
         val signedIn = userRepository.userState.value.data != null
-        listOf(Progress(signedIn, rewards.filter { it.progress < 100 }.maxByOrNull { it.progress }.takeIf { signedIn })) +
+        listOf(Progress(signedIn, rewards.next().takeIf { signedIn })) +
             rewards.groupBy { it.type }.flatMap { (type, list) -> listOfNotNull(type) + list } + Contests
     }.asLiveData()
 
