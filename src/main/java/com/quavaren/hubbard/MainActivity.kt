@@ -71,6 +71,7 @@ class MainActivity : Hilt_MainActivity() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         // Set here, once the deep links are added, so that a link that started the activity is followed.
         navController.graph = navController.navInflater.inflate(R.xml.mobile_navigation).apply { addAppDeepLinks() }
+        if (savedInstanceState == null) browseUnknownLink(intent)
         mapOf(
             binding.navHome to AppScreen.HOME,
             binding.navPodcasts to AppScreen.PODCASTS,
@@ -105,6 +106,14 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        navController.handleDeepLink(intent)
+        if (!browseUnknownLink(intent)) navController.handleDeepLink(intent)
+    }
+
+    /** Opens [intent]'s link in the browser when no deep link of the app matches it (a message's web page); true then. */
+    private fun browseUnknownLink(intent: Intent): Boolean {
+        val link = intent.data?.takeUnless(navController.graph::hasDeepLink) ?: return false
+        // The browser, not this activity, whose filters take every link of the station's hosts.
+        startActivity(Intent(Intent.ACTION_VIEW, link).apply { selector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER) })
+        return true
     }
 }

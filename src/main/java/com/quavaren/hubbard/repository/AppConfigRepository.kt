@@ -1,6 +1,7 @@
 package com.quavaren.hubbard.repository
 
 import android.content.Context
+import android.os.Build
 import com.quavaren.hubbard.data.api.ApiSettings
 import com.quavaren.hubbard.data.hll.AppConfig
 import com.quavaren.hubbard.manager.ConnectivityManager
@@ -31,6 +32,7 @@ class AppConfigRepository @Inject constructor(
     private val cookieAuthInterceptor: CookieAuthInterceptor,
     @Named("ApplicationScope") private val applicationScope: CoroutineScope
 ) {
+    private val prefs = context.getSharedPreferences("app_config", Context.MODE_PRIVATE)
     private val _settings = MutableStateFlow<NetworkResponse<ApiSettings>?>(null)
     private val _appConfig = MutableStateFlow<AppConfig?>(null)
 
@@ -53,10 +55,19 @@ class AppConfigRepository @Inject constructor(
         (hllService.getAppConfig() as? NetworkResponse.Success)?.let { _appConfig.value = it.data }
     }
 
+    /** Whether a live play waits for the Samsung popup: on a Samsung device, until the popup has shown once. */
+    val samsungPopupDue get() = Build.MANUFACTURER.equals("samsung", true) && !prefs.getBoolean(SAMSUNG_POPUP_SHOWN, false)
+
+    fun samsungPopupShown() = prefs.edit().putBoolean(SAMSUNG_POPUP_SHOWN, true).apply()
+
     /** The contests, each a reward with its page. */
     suspend fun getContests() = (hllService.getContests() as? NetworkResponse.Success)?.data.orEmpty()
 
     /** The feedback forms, live polls and social links; [fresh] revalidates any cached copy. */
     suspend fun getFeedbackParts(fresh: Boolean = false) =
         if (fresh) apiService.getFeedbackPartsNoCache() else apiService.getFeedbackParts()
+
+    private companion object {
+        const val SAMSUNG_POPUP_SHOWN = "samsung_popup_shown"
+    }
 }

@@ -109,6 +109,7 @@ class UserRepository @Inject constructor(
 
     fun signOut() {
         prefs.edit().remove(TOKEN).remove(USER).apply()
+        cookieAuthInterceptor.removeCookie()
         _userState.value = Resource.Error(null)
         listeningStatsUpdate.value = ListeningStats()
     }

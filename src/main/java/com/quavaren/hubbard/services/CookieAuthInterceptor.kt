@@ -81,6 +81,14 @@ class CookieAuthInterceptor @Inject constructor(): Interceptor {
             .build()
     }
 
+    /** Removes the SSO cookie that a cookie-marked request stored, so that no later request carries it. */
+    fun removeCookie() {
+        val cookieName = cookieName ?: return
+        (CookieHandler.getDefault() as? CookieManager)?.cookieStore?.apply {
+            cookies.filter { it.name == cookieName }.forEach { remove(null, it) }
+        }
+    }
+
     companion object {
         private const val HEADER = "x-hbi-use-cookie-auth"
         private const val HEADER_USE_VALUE = "yes"

@@ -31,6 +31,8 @@ import com.quavaren.hubbard.ui.profile.ProfileViewModel
 import com.quavaren.hubbard.ui.register.RegisterFragmentArgs
 import com.quavaren.hubbard.ui.register.RegisterViewModel
 import dagger.hilt.EntryPoints
+import java.net.CookieHandler
+import java.net.CookieManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -143,13 +145,19 @@ class UserTest : StandInTest() {
     }
 
     @Test
-    fun aSignedInCookieMarkedCallSetsTheSsoCookieThatTheAppsClientSends() {
+    fun aSignedInCookieMarkedCallSetsTheSsoCookieThatTheAppsClientSendsUntilSignOut() {
+        fun membersEpisode(): Int {
+            activity.open(R.id.postsFragment, bundleOf("categoryIds" to "3"))
+            await { "Summer schedule" in activity.root.texts() }
+            // Without a Bearer token the stand-in serves a members' episode only for the SSO cookie.
+            val client = EntryPoints.get(activity.application, ImageClientEntryPoint::class.java).okHttpClient()
+            return client.newCall(Request.Builder().url(TestServer.server.url() + "wp/v2/episode/105").build()).execute().code
+        }
         signIn()
-        activity.open(R.id.postsFragment, bundleOf("categoryIds" to "3"))
-        await { "Summer schedule" in activity.root.texts() }
-        // Without a Bearer token the stand-in serves a members' episode only for the SSO cookie.
-        val client = EntryPoints.get(activity.application, ImageClientEntryPoint::class.java).okHttpClient()
-        assertEquals(200, client.newCall(Request.Builder().url(TestServer.server.url() + "wp/v2/episode/105").build()).execute().code)
+        assertEquals(200, membersEpisode())
+        users.signOut()
+        assertEquals(401, membersEpisode())
+        assertTrue((CookieHandler.getDefault() as CookieManager).cookieStore.cookies.isEmpty())
     }
 
     @Test

@@ -149,8 +149,12 @@ class HomeViewModel @Inject constructor(
     val nowPlaying: LiveData<Song?> = nowPlayingRepository.nowPlaying.asLiveData()
     val isLivePlaying: LiveData<Boolean> = playerManager.isLivePlaying.asLiveData()
 
+    /** Starts or pauses the live stream; on a Samsung device, the first start waits for the Samsung popup's dismissal. */
     fun onNowPlayingPlayClicked() {
-        viewModelScope.launch { playerManager.toggleLive() }
+        val play = Runnable { viewModelScope.launch { playerManager.toggleLive() } }
+        if (isLivePlaying.value == true || !appConfigRepository.samsungPopupDue) return play.run()
+        samsungDismissRunnable.value = play
+        navigate(MobileNavigationDirections.actionGlobalDialogSamsungPopup())
     }
 
     fun showTimeline() = navigate(ActionOnlyNavDirections(R.id.timelineFragment))

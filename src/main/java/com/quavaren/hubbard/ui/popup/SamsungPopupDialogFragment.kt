@@ -18,10 +18,13 @@ class SamsungPopupDialogFragment : Hilt_SamsungPopupDialogFragment() {
     @Inject
     lateinit var samsungDismissRunnable: MutableStateFlow<Runnable>
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireContext())
-        .setMessage(R.string.samsung_popup_message)
-        .setPositiveButton(android.R.string.ok, null)
-        .create()
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        appConfigRepository.samsungPopupShown()
+        return AlertDialog.Builder(requireContext())
+            .setMessage(R.string.samsung_popup_message)
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+    }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

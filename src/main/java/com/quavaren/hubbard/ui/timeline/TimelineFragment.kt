@@ -73,6 +73,7 @@ class TimelineFragment : Hilt_TimelineFragment() {
             viewModel.isLivePlaying.observe(viewLifecycleOwner) { on ->
                 play.setImageResource(if (on) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play)
             }
+            viewModel.destination.observe(viewLifecycleOwner, navigationViewModel::navigateTo)
             viewModel.rows.observe(viewLifecycleOwner) { rows.items = it }
             viewModel.likedSongIds.observe(viewLifecycleOwner) { rows.notifyDataSetChanged() }
             listView(requireContext(), rows, root)

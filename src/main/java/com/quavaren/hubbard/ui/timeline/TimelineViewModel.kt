@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import com.quavaren.hubbard.MobileNavigationDirections
 import com.quavaren.hubbard.data.hll.Show
 import com.quavaren.hubbard.data.hll.Song
+import com.quavaren.hubbard.data.navigation.Destination
 import com.quavaren.hubbard.manager.AnalyticsManager
 import com.quavaren.hubbard.manager.ConnectivityManager
 import com.quavaren.hubbard.manager.PlayerManager
@@ -16,6 +18,7 @@ import com.quavaren.hubbard.repository.NowPlayingRepository
 import com.quavaren.hubbard.repository.RewardRepository
 import com.quavaren.hubbard.repository.UserRepository
 import com.quavaren.hubbard.services.NetworkResponse
+import com.quavaren.hubbard.widget.lifecycle.toLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.DateFormat
 import javax.inject.Inject
@@ -53,8 +56,16 @@ class TimelineViewModel @Inject constructor(
         if (isSignedIn) viewModelScope.launch { nowPlayingRepository.getLikedSongIds()?.let { likedSongIds.value = it } }
     }
 
+    private val _destination = MutableLiveData<Destination>()
+
+    /** Where the play button leads, once: the Samsung popup, which the first live start waits for on a Samsung device. */
+    val destination: LiveData<Destination> = _destination.toLiveEvent()
+
     fun onPlayClicked() {
-        viewModelScope.launch { playerManager.toggleLive() }
+        val play = Runnable { viewModelScope.launch { playerManager.toggleLive() } }
+        if (isLivePlaying.value == true || !appConfigRepository.samsungPopupDue) return play.run()
+        samsungDismissRunnable.value = play
+        _destination.value = Destination(MobileNavigationDirections.actionGlobalDialogSamsungPopup())
     }
 
     /** Fetches the page of songs played before the last one listed. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.quavaren.hubbard.StandInTest
 import com.quavaren.hubbard.HubbardApplication
+import com.quavaren.hubbard.MainActivity
 import com.quavaren.hubbard.R
 import com.quavaren.hubbard.all
 import com.quavaren.hubbard.await
@@ -88,5 +89,13 @@ class MenuScreensTest : StandInTest() {
         activity.open(R.id.notificationsFragment)
         activity.root.clickText("Wake up")
         assertEquals(R.id.alarmFragment, activity.nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aMessagesWebLinkThatIsNoDeepLinkOpensInTheBrowserFromItsNotification() {
+        receive("title" to "Gallery", "link" to "https://www.station.example/gallery/2024")
+        val tapped = Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted().single().contentIntent).savedIntent).setup().get()
+        val page = shadowOf(tapped).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.station.example/gallery/2024", page.action to page.dataString)
     }
 }

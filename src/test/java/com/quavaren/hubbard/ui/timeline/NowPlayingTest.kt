@@ -1,5 +1,6 @@
 package com.quavaren.hubbard.ui.timeline
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.quavaren.hubbard.TestServer
 import com.quavaren.hubbard.all
 import com.quavaren.hubbard.await
 import com.quavaren.hubbard.clickText
+import com.quavaren.hubbard.idle
 import com.quavaren.hubbard.data.hll.Song
 import com.quavaren.hubbard.di.AppModule
 import com.quavaren.hubbard.nav
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +106,25 @@ class NowPlayingTest : StandInTest() {
         val marked = activity.root.all<TextView>().single { it.text.toString() == activity.getString(R.string.alt_streams_playing) }
         assertEquals(listOf("Jazz", marked.text.toString()), (marked.parent as View).texts())
         assertEquals("Jazz", ViewModelProvider(activity)[MainViewModel::class.java].playing.value?.title)
+    }
+
+    @Test
+    fun onASamsungTheFirstLivePlayWaitsForTheSamsungPopupOnce() {
+        ShadowBuild.setManufacturer("samsung")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        fun button() = activity.root.all<ImageButton>().first { it.id == R.id.action && it.isShown }
+        fun awaitIcon(icon: Int) = await { shadowOf(button().drawable).createdFromResId == icon }
+        awaitIcon(android.R.drawable.ic_media_play)
+        button().performClick()
+        idle()
+        assertEquals(R.id.dialog_samsung_popup, activity.nav.currentDestination?.id)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitIcon(android.R.drawable.ic_media_pause)
+        // Pause, then play again: no popup the second time.
+        button().performClick()
+        awaitIcon(android.R.drawable.ic_media_play)
+        button().performClick()
+        awaitIcon(android.R.drawable.ic_media_pause)
+        assertEquals(R.id.navigation_home, activity.nav.currentDestination?.id)
     }
 }
