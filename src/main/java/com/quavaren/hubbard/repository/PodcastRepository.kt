@@ -73,7 +73,10 @@ class PodcastRepository @Inject constructor(
     suspend fun getRestrictedEpisodeSynchronous(id: Int): Resource<PodcastEpisode> = apiService.getEpisode(id).toEpisode()
 
     /** For the episode deep link. */
-    suspend fun getEpisodeBySlug(slug: String): Resource<PodcastEpisode> = apiService.getEpisode(slug).toEpisode()
+    suspend fun getEpisodeBySlug(slug: String): Resource<PodcastEpisode> = apiService.getEpisode(slug).let { response ->
+        if (response is NetworkResponse.Success) response.data.firstOrNull()?.let { NetworkResponse.Success(it).toEpisode() }
+            ?: Resource.Error("No episode $slug") else Resource.Error(response.toString())
+    }
 
     suspend fun getEpisodeList(episode: PodcastEpisode): List<PodcastEpisode> =
         podcastDatabase.episodeDao().getEpisodesForPodcastSynchronous(episode.podcastId)

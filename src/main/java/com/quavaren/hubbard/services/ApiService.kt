@@ -138,13 +138,14 @@ interface ApiService {
     ): NetworkResponse<EpisodeItem>
 
     /**
-     * Overloads getEpisode(id) and looks the episode up by slug instead.
+     * Overloads getEpisode(id) and looks the episode up by slug instead; the collection answers
+     * with the list of matches.
      */
     @Headers(CookieAuthInterceptor.HEADER_USE_COOKIE_AUTH)
     @GET("wp/v2/episode/")
     suspend fun getEpisode(
         @Query("slug") slug: String
-    ): NetworkResponse<EpisodeItem>
+    ): NetworkResponse<List<EpisodeItem>>
 
     // Posts
     @Headers(CookieAuthInterceptor.HEADER_USE_COOKIE_AUTH)

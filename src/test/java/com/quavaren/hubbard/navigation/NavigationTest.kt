@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -26,20 +27,27 @@ import com.quavaren.hubbard.data.api.FeedbackItem
 import com.quavaren.hubbard.data.hll.DmrArgs
 import com.quavaren.hubbard.data.hll.RewardPopupData
 import com.quavaren.hubbard.data.navigation.Destination
+import com.quavaren.hubbard.await
+import com.quavaren.hubbard.manager.NavSource
 import com.quavaren.hubbard.ui.feedback.FeedbackFragmentDirections
 import com.quavaren.hubbard.ui.login.LoginFragmentDirections
+import com.quavaren.hubbard.ui.podcasts.PodcastCardViewModel
 import com.quavaren.hubbard.ui.login.RecoverPasswordFragmentDirections
 import com.quavaren.hubbard.ui.profile.EditProfileFragmentDirections
 import com.quavaren.hubbard.ui.register.RegisterFragmentDirections
+import com.quavaren.hubbard.widget.navigation.setUpWithNavController
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest : StandInTest() {
@@ -174,7 +182,16 @@ class NavigationTest : StandInTest() {
         activity.nav.navigate(MobileNavigationDirections.actionGlobalPostFragment(3))
         idle()
         assertEquals(emptyList<Int>(), selected())
+        // An icon that is dropped is not kept by its listener on the controller.
+        val dropped = droppedIcon(activity)
+        repeat(50) { if (dropped.get() != null) System.gc().also { Thread.sleep(10) } }
+        assertNull(dropped.get())
     }
+
+    private fun droppedIcon(activity: MainActivity) = WeakReference(ImageView(activity).apply {
+        setUpWithNavController(AppScreen.HOME, ViewModelProvider(activity)[NavigationViewModel::class.java], activity.nav,
+            activity.analyticsManager, NavSource.NAV_BAR)
+    })
 
     @Test
     fun aDeepLinkWithEachHostOpensItsDestination() {
@@ -185,6 +202,12 @@ class NavigationTest : StandInTest() {
             start(Intent(Intent.ACTION_VIEW, Uri.parse(link))).nav.assertAt(R.id.episodesFragment, "podcastId" to 12)
         }
         start(Intent(Intent.ACTION_VIEW, Uri.parse("https://station.example/reward/5"))).nav.assertAt(R.id.rewardFragment, "rewardId" to 5)
+        // The episode link plays the episode that the collection's list of slug matches holds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("https://station.example/episode/morning-tuesday")))
+        activity.nav.assertAt(R.id.podcastCardFragment, "episodeSlug" to "morning-tuesday")
+        val card = ViewModelProvider(activity)[PodcastCardViewModel::class.java].playing.apply { observeForever {} }
+        await { card.value?.episode?.title == "Tuesday" }
     }
 
     @Test
