@@ -31,8 +31,8 @@ import com.quavaren.hubbard.await
 import com.quavaren.hubbard.manager.NavSource
 import com.quavaren.hubbard.ui.feedback.FeedbackFragmentDirections
 import com.quavaren.hubbard.ui.login.LoginFragmentDirections
-import com.quavaren.hubbard.ui.podcasts.PodcastCardViewModel
 import com.quavaren.hubbard.ui.login.RecoverPasswordFragmentDirections
+import com.quavaren.hubbard.ui.podcasts.PodcastCardViewModel
 import com.quavaren.hubbard.ui.profile.EditProfileFragmentDirections
 import com.quavaren.hubbard.ui.register.RegisterFragmentDirections
 import com.quavaren.hubbard.widget.navigation.setUpWithNavController
