@@ -112,18 +112,18 @@ class NowPlayingTest : StandInTest() {
     fun onASamsungTheFirstLivePlayWaitsForTheSamsungPopupOnce() {
         ShadowBuild.setManufacturer("samsung")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        fun button() = activity.root.all<ImageButton>().first { it.id == R.id.action && it.isShown }
-        fun awaitIcon(icon: Int) = await { shadowOf(button().drawable).createdFromResId == icon }
+        fun button() = activity.root.all<ImageButton>().firstOrNull { it.id == R.id.action && it.isShown }
+        fun awaitIcon(icon: Int) = await { button()?.let { shadowOf(it.drawable).createdFromResId == icon } == true }
         awaitIcon(android.R.drawable.ic_media_play)
-        button().performClick()
+        button()!!.performClick()
         idle()
         assertEquals(R.id.dialog_samsung_popup, activity.nav.currentDestination?.id)
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitIcon(android.R.drawable.ic_media_pause)
         // Pause, then play again: no popup the second time.
-        button().performClick()
+        button()!!.performClick()
         awaitIcon(android.R.drawable.ic_media_play)
-        button().performClick()
+        button()!!.performClick()
         awaitIcon(android.R.drawable.ic_media_pause)
         assertEquals(R.id.navigation_home, activity.nav.currentDestination?.id)
     }
