@@ -2,6 +2,7 @@ package com.quavaren.hubbard.ui.home
 
 import android.content.Context
 import android.os.Parcelable
+import android.util.Log
 import androidx.annotation.LayoutRes
 import androidx.core.view.get
 import androidx.databinding.ViewDataBinding
@@ -23,7 +24,6 @@ import com.quavaren.hubbard.widget.binding.BaseRecyclerViewAdapter
 import com.quavaren.hubbard.widget.binding.BaseViewHolder
 import com.quavaren.hubbard.widget.recyclerview.DoubleHorizontalMarginItemDecoration
 import com.quavaren.hubbard.widget.recyclerview.HorizontalMarginItemDecoration
-import com.newrelic.agent.android.instrumentation.LogInstrumentation
 
 class DrawerWrapper(val drawer: Drawer, context: Context, lifecycleOwner: LifecycleOwner, viewModel: HomeViewModel) {
 
@@ -98,7 +98,6 @@ class DrawerWrapper(val drawer: Drawer, context: Context, lifecycleOwner: Lifecy
                     (holder.binding as? ItemDrawerEpisodeBinding)?.setActionProvider(
                         DrawerEpisodeActionProvider(this, holder, viewModel)
                     )
-                    Unit
                 }
                 clickHandler = null
             }
@@ -170,7 +169,6 @@ class DrawerWrapper(val drawer: Drawer, context: Context, lifecycleOwner: Lifecy
                     (it.binding as? ItemRewardBinding)?.let {
                         it.root.layoutParams.width = smallSquareSize
                     }
-                    Unit
                 }
                 clickHandler = { items[it].let { if (it is Reward) viewModel.onRewardClicked(it) } }
             }
@@ -203,7 +201,6 @@ class DrawerWrapper(val drawer: Drawer, context: Context, lifecycleOwner: Lifecy
                             height = sliderWidth * 12 / 21
                         }
                     }
-                    Unit
                 }
                 clickHandler = { items[it].let { if (it is SliderItem) viewModel.onSliderItemClicked(it) } }
             }
@@ -241,7 +238,7 @@ class DrawerWrapper(val drawer: Drawer, context: Context, lifecycleOwner: Lifecy
                 clickHandler = { items[it].let { if (it is VimeoItem) viewModel.onVimeoClicked(it) } }
             }
         }
-        LogInstrumentation.d(TAG, "constructor: $label")
+        Log.d(TAG, "constructor: $label")
         // The adapter is built last because it receives this wrapper; every branch above must
         // already have set the label, layout, handlers and initial items.
         adapter = DrawerAdapter(lifecycleOwner, this)
