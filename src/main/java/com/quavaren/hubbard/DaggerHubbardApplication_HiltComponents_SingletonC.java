@@ -464,8 +464,8 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
     /**
      * This is not cached: each call runs the module's user-agent method again against the
      * application context. It is read by the service client at case 4, by PodcastRepository at
-     * case 17, and by HubbardApplication at 577. Any change to how the string is built reaches all
-     * three, but each one gets its own String object.
+     * case 17, and by HubbardApplication in injectHubbardApplication2. Any change to how the string
+     * is built reaches all three, but each one gets its own String object.
      */
     private String namedString() {
       return AppModule_ProvideUserAgentFactory.provideUserAgent(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
@@ -598,8 +598,8 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
 
     /**
      * This exposes the image client (id 20), not the base client that HubbardApplication receives
-     * at 578. Callers that fetch a client through this method and callers injected with one do not
-     * get the same object.
+     * in injectHubbardApplication2. Callers that fetch a client through this method and callers
+     * injected with one do not get the same object.
      */
     @Override
     public OkHttpClient okHttpClient() {
@@ -841,9 +841,9 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
           case 26: // com.quavaren.hubbard.manager.AnalyticsManager
           return (T) new AnalyticsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appConfigRepositoryProvider.get(), singletonCImpl.provideApplicationCoroutineScopeProvider.get());
 
-          // This is one shared flow, injected into MainActivity at 1424 and into
-          // HubbardMediaCompanionService at 1840. It is the only binding here that links the
-          // activity and that service directly.
+          // This is one shared flow, injected into MainActivity in injectMainActivity2 and into
+          // HubbardMediaCompanionService in injectHubbardMediaCompanionService2. It is the only
+          // binding here that links the activity and that service directly.
           case 27: // com.quavaren.hubbard.di.AppModule.provideMainActivityRunning()
           return (T) AppModule_ProvideMainActivityRunningFactory.provideMainActivityRunning();
 
@@ -1355,16 +1355,16 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This is a no-op because the fragment has no injected members. Its view model comes from id
-     * 31.
+     * This is a no-op because the fragment has no injected members. Its view model comes from
+     * view-model id 31.
      */
     @Override
     public void injectSmallPlayerFragment(SmallPlayerFragment smallPlayerFragment) {
     }
 
     /**
-     * This is a no-op because the fragment has no injected members. Its view model comes from id
-     * 32.
+     * This is a no-op because the fragment has no injected members. Its view model comes from
+     * view-model id 32.
      */
     @Override
     public void injectTimelineFragment(TimelineFragment timelineFragment) {
@@ -1660,9 +1660,9 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This is the key set handed to the view model factory at 1395. It must list the same 35
-     * classes as getHiltViewModelMap in ViewModelCImpl. A view model added to only one of the two
-     * maps leaves the two out of step.
+     * This is the key set handed to the view model factory in getHiltInternalFactoryFactory. It must
+     * list the same 35 classes as getHiltViewModelMap in ViewModelCImpl. A view model added to only
+     * one of the two maps leaves the two out of step.
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
@@ -1692,9 +1692,9 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * MainActivity gets a fresh PlayerAdManager at 1422, while every other member here is a shared
-     * singleton. The order of these calls follows the injector methods and has no effect on the
-     * result.
+     * MainActivity gets a fresh PlayerAdManager from playerAdManager(), while every other member
+     * here is a shared singleton. The order of these calls follows the injector methods and has no
+     * effect on the result.
      */
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectUserRepository(instance, singletonCImpl.userRepositoryProvider.get());
@@ -2125,7 +2125,7 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Only id 0 exists. Any other id reaches the AssertionError at 1786.
+     * Only id 0 exists. Any other id reaches the default case's AssertionError.
      */
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
@@ -2197,7 +2197,7 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
 
     /**
      * The companion service shares MainActivity's running flag and the singleton repositories, but
-     * gets its own PlayerManager at 1832.
+     * gets its own PlayerManager from playerManager().
      */
     private HubbardMediaCompanionService injectHubbardMediaCompanionService2(
         HubbardMediaCompanionService instance) {
@@ -2226,7 +2226,7 @@ public final class DaggerHubbardApplication_HiltComponents_SingletonC {
 
     /**
      * This repeats the PlayerManager construction in ViewModelCImpl, but it is still a new
-     * instance per call. The browser service at 1824 and the companion service at 1832 each
+     * instance per call. The browser service and the companion service each
      * receive a different PlayerManager, and neither one is the instance held by a view model.
      */
     private PlayerManager playerManager() {

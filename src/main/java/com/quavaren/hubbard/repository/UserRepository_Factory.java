@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Builds UserRepository, the widest of these factories: eleven dependencies, including three other
- * repositories and two interceptors.
+ * Builds UserRepository from eleven dependencies, including three other repositories and two
+ * interceptors.
  */
 public final class UserRepository_Factory implements Factory<UserRepository> {
   private final Provider<Context> contextProvider;
