@@ -22,6 +22,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.quavaren.hubbard.BR;
 import com.quavaren.hubbard.R;
 import com.quavaren.hubbard.data.EpisodeListeningState;
 import com.quavaren.hubbard.data.api.PodcastEpisode;
@@ -206,12 +207,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     }
 
     /**
-     * Only id 31, the view model, belongs to this layout. Returning false for any other id tells
+     * Only BR.viewModel belongs to this layout. Returning false for any other id tells
      * the caller the variable was not taken.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((ProfileViewModel)variable);
         } else {
             variableSet = false;
@@ -230,7 +231,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             this.mDirtyFlags |= 32768L;
         }
 
-        this.notifyPropertyChanged(31);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -452,8 +453,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         Integer viewModelHighlightColorGetValue = null;
         int viewModelHighlightColorSafeUnbox = 0;
         int textProfileLikedArtistsVisibility = 0;
-        int viewModelRewardProgress = 0;
-        EpisodeListeningState viewModelLastPodcastListen = null;
+        int viewModelRewardProgressValue = 0;
+        EpisodeListeningState viewModelLastPodcastListenValue = null;
         boolean viewModelLastPodcastListenIsNull = false;
         String viewModelLastPodcastListenEpisodeArtworkUrl = null;
         Date viewModelLastPodcastListenEpisodeDate = null;
@@ -473,9 +474,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         String textProfileNameText = null;
         int buttonProfileMoreLikedArtistsVisibility = 0;
         int rankVisibility = 0;
-        AppConfig.ListeningLevel viewModelWeekListeningLevel = null;
+        AppConfig.ListeningLevel viewModelWeekListeningLevelValue = null;
         int textProfileLikedSongsVisibility = 0;
-        AppConfig.ListeningLevel viewModelAllListeningLevel = null;
+        AppConfig.ListeningLevel viewModelAllListeningLevelValue = null;
         String viewModelNextRewardPhoto = null;
         String viewModelNextRewardTitle = null;
         Reward.RewardType viewModelNextRewardType = null;
@@ -539,44 +540,43 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelLikedArtistsShownValue ? 17179869184L : 8589934592L;
                 }
 
-                // 0 is View.VISIBLE and 8 is View.GONE. A null Boolean unboxes to false, so the
-                // view is hidden until a value arrives.
-                textProfileLikedArtistsVisibility = viewModelLikedArtistsShownValue ? 0 : 8;
+                // A null Boolean unboxes to false, so the view is hidden until a value arrives.
+                textProfileLikedArtistsVisibility = viewModelLikedArtistsShownValue ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 98312L) != 0L) {
-                LiveData<Integer> viewModelRewardProgress1 = null;
+                LiveData<Integer> viewModelRewardProgress = null;
                 if (viewModel != null) {
-                    viewModelRewardProgress1 = viewModel.getRewardProgress();
+                    viewModelRewardProgress = viewModel.getRewardProgress();
                 }
 
-                this.updateLiveDataRegistration(3, viewModelRewardProgress1);
+                this.updateLiveDataRegistration(3, viewModelRewardProgress);
                 // A null progress unboxes to 0.
-                viewModelRewardProgress = ViewDataBinding.safeUnbox(viewModelRewardProgress1 != null ? viewModelRewardProgress1.getValue() : null);
+                viewModelRewardProgressValue = ViewDataBinding.safeUnbox(viewModelRewardProgress != null ? viewModelRewardProgress.getValue() : null);
             }
 
             if ((dirtyFlags & 98320L) != 0L) {
-                LiveData<EpisodeListeningState> viewModelLastPodcastListen1 = null;
+                LiveData<EpisodeListeningState> viewModelLastPodcastListen = null;
                 if (viewModel != null) {
-                    viewModelLastPodcastListen1 = viewModel.getLastPodcastListen();
+                    viewModelLastPodcastListen = viewModel.getLastPodcastListen();
                 }
 
-                this.updateLiveDataRegistration(4, viewModelLastPodcastListen1);
-                if (viewModelLastPodcastListen1 != null) {
-                    viewModelLastPodcastListen = viewModelLastPodcastListen1.getValue();
+                this.updateLiveDataRegistration(4, viewModelLastPodcastListen);
+                if (viewModelLastPodcastListen != null) {
+                    viewModelLastPodcastListenValue = viewModelLastPodcastListen.getValue();
                 }
 
                 PodcastEpisode viewModelLastPodcastListenEpisode = null;
                 long viewModelLastPodcastListenPosition = 0L;
                 // Without a last listen, episode, position and the artwork, date and title stay
                 // null or 0, and the resume group is hidden.
-                if (viewModelLastPodcastListen != null) {
-                    viewModelLastPodcastListenEpisode = viewModelLastPodcastListen.getEpisode();
-                    viewModelLastPodcastListenPosition = viewModelLastPodcastListen.getPosition();
+                if (viewModelLastPodcastListenValue != null) {
+                    viewModelLastPodcastListenEpisode = viewModelLastPodcastListenValue.getEpisode();
+                    viewModelLastPodcastListenPosition = viewModelLastPodcastListenValue.getPosition();
                 }
 
-                boolean viewModelLastPodcastListenIsNotNull = viewModelLastPodcastListen != null;
-                viewModelLastPodcastListenIsNull = viewModelLastPodcastListen == null;
+                boolean viewModelLastPodcastListenIsNotNull = viewModelLastPodcastListenValue != null;
+                viewModelLastPodcastListenIsNull = viewModelLastPodcastListenValue == null;
                 if ((dirtyFlags & 98320L) != 0L) {
                     dirtyFlags |= viewModelLastPodcastListenIsNotNull ? 4294967296L : 2147483648L;
                 }
@@ -597,8 +597,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     viewModelLastPodcastListenEpisodeTitle = viewModelLastPodcastListenEpisode.getTitle();
                 }
 
-                viewModelLastPodcastListenPosition = ViewDataBinding.safeUnbox(viewModelLastPodcastListenPosition);
-                resumeListeningVisibility = viewModelLastPodcastListenIsNotNull ? 0 : 8;
+                resumeListeningVisibility = viewModelLastPodcastListenIsNotNull ? View.VISIBLE : View.GONE;
                 // Narrowed from long to int, so a position above 2,147,483,647 wraps to the low 32
                 // bits of the value.
                 resumeListeningProgress = (int) viewModelLastPodcastListenPosition;
@@ -620,7 +619,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelMembershipExpandedValue ? 16777216L : 8388608L;
                 }
 
-                groupProfileMembershipInfoVisibility = viewModelMembershipExpandedValue ? 0 : 8;
+                groupProfileMembershipInfoVisibility = viewModelMembershipExpandedValue ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 98368L) != 0L) {
@@ -654,20 +653,20 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelAccountInfoMembershipNameIsNotNull ? 1073741824L : 536870912L;
                 }
 
-                textProfileMembershipHeaderVisibility = viewModelAccountInfoMembershipNameIsNotNull ? 0 : 8;
+                textProfileMembershipHeaderVisibility = viewModelAccountInfoMembershipNameIsNotNull ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 98432L) != 0L) {
-                LiveData<User> viewModelUser1 = null;
+                LiveData<User> viewModelUser = null;
                 if (viewModel != null) {
-                    viewModelUser1 = viewModel.getUser();
+                    viewModelUser = viewModel.getUser();
                 }
 
-                this.updateLiveDataRegistration(7, viewModelUser1);
+                this.updateLiveDataRegistration(7, viewModelUser);
 
                 User viewModelUserValue = null;
-                if (viewModelUser1 != null) {
-                    viewModelUserValue = viewModelUser1.getValue();
+                if (viewModelUser != null) {
+                    viewModelUserValue = viewModelUser.getValue();
                 }
 
                 String viewModelUserFirstName = null;
@@ -698,7 +697,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelMoreArtistsAvailableValue ? 268435456L : 134217728L;
                 }
 
-                buttonProfileMoreLikedArtistsVisibility = viewModelMoreArtistsAvailableValue ? 0 : 8;
+                buttonProfileMoreLikedArtistsVisibility = viewModelMoreArtistsAvailableValue ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 98816L) != 0L) {
@@ -716,18 +715,18 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 // This visibility drives group slot 6, which holds the rank views, rather than
                 // textProfileRankWeek or textProfileRankAll directly.
-                rankVisibility = viewModelRankShownValue ? 0 : 8;
+                rankVisibility = viewModelRankShownValue ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 99328L) != 0L) {
-                LiveData<AppConfig.ListeningLevel> viewModelWeekListeningLevel1 = null;
+                LiveData<AppConfig.ListeningLevel> viewModelWeekListeningLevel = null;
                 if (viewModel != null) {
-                    viewModelWeekListeningLevel1 = viewModel.getWeekListeningLevel();
+                    viewModelWeekListeningLevel = viewModel.getWeekListeningLevel();
                 }
 
-                this.updateLiveDataRegistration(10, viewModelWeekListeningLevel1);
-                if (viewModelWeekListeningLevel1 != null) {
-                    viewModelWeekListeningLevel = viewModelWeekListeningLevel1.getValue();
+                this.updateLiveDataRegistration(10, viewModelWeekListeningLevel);
+                if (viewModelWeekListeningLevel != null) {
+                    viewModelWeekListeningLevelValue = viewModelWeekListeningLevel.getValue();
                 }
             }
 
@@ -744,32 +743,32 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelLikedTracksShownValue ? 4194304L : 2097152L;
                 }
 
-                textProfileLikedSongsVisibility = viewModelLikedTracksShownValue ? 0 : 8;
+                textProfileLikedSongsVisibility = viewModelLikedTracksShownValue ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 102400L) != 0L) {
-                LiveData<AppConfig.ListeningLevel> viewModelAllListeningLevel1 = null;
+                LiveData<AppConfig.ListeningLevel> viewModelAllListeningLevel = null;
                 if (viewModel != null) {
-                    viewModelAllListeningLevel1 = viewModel.getAllListeningLevel();
+                    viewModelAllListeningLevel = viewModel.getAllListeningLevel();
                 }
 
-                this.updateLiveDataRegistration(12, viewModelAllListeningLevel1);
-                if (viewModelAllListeningLevel1 != null) {
-                    viewModelAllListeningLevel = viewModelAllListeningLevel1.getValue();
+                this.updateLiveDataRegistration(12, viewModelAllListeningLevel);
+                if (viewModelAllListeningLevel != null) {
+                    viewModelAllListeningLevelValue = viewModelAllListeningLevel.getValue();
                 }
             }
 
             if ((dirtyFlags & 106496L) != 0L) {
-                LiveData<Reward> viewModelNextReward1 = null;
+                LiveData<Reward> viewModelNextReward = null;
                 if (viewModel != null) {
-                    viewModelNextReward1 = viewModel.getNextReward();
+                    viewModelNextReward = viewModel.getNextReward();
                 }
 
-                this.updateLiveDataRegistration(13, viewModelNextReward1);
+                this.updateLiveDataRegistration(13, viewModelNextReward);
 
                 Reward viewModelNextRewardValue = null;
-                if (viewModelNextReward1 != null) {
-                    viewModelNextRewardValue = viewModelNextReward1.getValue();
+                if (viewModelNextReward != null) {
+                    viewModelNextRewardValue = viewModelNextReward.getValue();
                 }
 
                 // A null next reward hides both the reward image and its progress bar. Its type,
@@ -785,7 +784,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     viewModelNextRewardPhoto = viewModelNextRewardValue.getPhoto();
                 }
 
-                nextRewardVisibility = viewModelNextRewardValueIsNotNull ? 0 : 8;
+                nextRewardVisibility = viewModelNextRewardValueIsNotNull ? View.VISIBLE : View.GONE;
             }
 
             if ((dirtyFlags & 114688L) != 0L) {
@@ -801,7 +800,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= viewModelMoreTracksAvailableValue ? 262144L : 131072L;
                 }
 
-                buttonProfileMoreLikedSongsVisibility = viewModelMoreTracksAvailableValue ? 0 : 8;
+                buttonProfileMoreLikedSongsVisibility = viewModelMoreTracksAvailableValue ? View.VISIBLE : View.GONE;
             }
         }
 
@@ -811,7 +810,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // Only this pass can set bit 35, because mDirtyFlags never holds bits above 16. The
             // duration is narrowed to int like the position, so the two only stay comparable while
             // both fit.
-            maxProgressViewModelLastPodcastListenProgress = (int) ViewDataBinding.safeUnbox(viewModelLastPodcastListen != null ? viewModelLastPodcastListen.getDuration() : 0L);
+            maxProgressViewModelLastPodcastListenProgress = (int) ViewDataBinding.safeUnbox(viewModelLastPodcastListenValue != null ? viewModelLastPodcastListenValue.getDuration() : 0L);
         }
 
         // The max is applied only under this same mask, next to setProgress.
@@ -900,7 +899,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         if ((dirtyFlags & 98312L) != 0) {
             // Reward progress is bound on its own bit, separate from the reward itself, so it can
             // change without reloading the reward image.
-            this.progressProfileNextReward.setProgress(viewModelRewardProgress);
+            this.progressProfileNextReward.setProgress(viewModelRewardProgressValue);
         }
         if ((dirtyFlags & 98308L) != 0) {
             this.textProfileLikedArtists.setVisibility(textProfileLikedArtistsVisibility);
@@ -929,10 +928,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             BindingAdaptersKt.bindHtmlText(this.textProfileMembershipStartValue, viewModelAccountInfoStartDate);
         }
         if ((dirtyFlags & 102400L) != 0) {
-            BindingAdaptersKt.bindListeningLevel(this.textProfileRankAll, viewModelAllListeningLevel);
+            BindingAdaptersKt.bindListeningLevel(this.textProfileRankAll, viewModelAllListeningLevelValue);
         }
         if ((dirtyFlags & 99328L) != 0) {
-            BindingAdaptersKt.bindListeningLevel(this.textProfileRankWeek, viewModelWeekListeningLevel);
+            BindingAdaptersKt.bindListeningLevel(this.textProfileRankWeek, viewModelWeekListeningLevelValue);
         }
     }
 
