@@ -130,9 +130,9 @@ public class MobileNavigationDirections {
   /** Puts a Serializable or Parcelable argument under its key, as the generated actions do. */
   private static void putSerializableArg(Bundle bundle, String key, Class<?> type, Object value) {
     if (Parcelable.class.isAssignableFrom(type) || value == null) {
-      bundle.putParcelable(key, (Parcelable) Parcelable.class.cast(value));
+      bundle.putParcelable(key, Parcelable.class.cast(value));
     } else if (Serializable.class.isAssignableFrom(type)) {
-      bundle.putSerializable(key, (Serializable) Serializable.class.cast(value));
+      bundle.putSerializable(key, Serializable.class.cast(value));
     } else {
       throw new UnsupportedOperationException(type.getName() + " must implement Parcelable or Serializable or must be an Enum.");
     }

@@ -190,9 +190,9 @@ public class FeedbackFragmentDirections {
         // The class check picks the Bundle encoding. The destination must read "item" with the
         // matching parcelable or serializable accessor.
         if (Parcelable.class.isAssignableFrom(FeedbackItem.class) || item == null) {
-          __result.putParcelable("item", (Parcelable) Parcelable.class.cast(item));
+          __result.putParcelable("item", Parcelable.class.cast(item));
         } else if (Serializable.class.isAssignableFrom(FeedbackItem.class)) {
-          __result.putSerializable("item", (Serializable) Serializable.class.cast(item));
+          __result.putSerializable("item", Serializable.class.cast(item));
         } else {
           // Reached only if FeedbackItem implements neither interface. It fails when the arguments
           // are built, not when the action is created.

@@ -159,32 +159,32 @@ public class LoginFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     public Bundle getArguments() {
-      Bundle __outBundle = new Bundle();
+      Bundle __result = new Bundle();
       if (arguments.containsKey("dmr")) {
         DmrArgs dmr = (DmrArgs) arguments.get("dmr");
         // The null check lets an explicit null go through putParcelable whatever DmrArgs
         // implements. A non-null value of a type that is neither Parcelable nor Serializable
         // throws when the bundle is built.
         if (Parcelable.class.isAssignableFrom(DmrArgs.class) || dmr == null) {
-          __outBundle.putParcelable("dmr", (Parcelable) Parcelable.class.cast(dmr));
+          __result.putParcelable("dmr", Parcelable.class.cast(dmr));
         } else if (Serializable.class.isAssignableFrom(DmrArgs.class)) {
-          __outBundle.putSerializable("dmr", (Serializable) Serializable.class.cast(dmr));
+          __result.putSerializable("dmr", Serializable.class.cast(dmr));
         } else {
           throw new UnsupportedOperationException(DmrArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       } else {
         // If dmr was never set, the key is still written with null, so the destination always
         // finds "dmr" in the bundle.
-        __outBundle.putSerializable("dmr", null);
+        __result.putSerializable("dmr", null);
       }
       if (arguments.containsKey("rewardId")) {
         int rewardId = (Integer) arguments.get("rewardId");
-        __outBundle.putInt("rewardId", rewardId);
+        __result.putInt("rewardId", rewardId);
       } else {
         // If rewardId was never set, the bundle carries 0.
-        __outBundle.putInt("rewardId", 0);
+        __result.putInt("rewardId", 0);
       }
-      return __outBundle;
+      return __result;
     }
 
     @SuppressWarnings("unchecked")
@@ -279,20 +279,20 @@ public class LoginFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     public Bundle getArguments() {
-      Bundle __outBundle = new Bundle();
+      Bundle __result = new Bundle();
       if (arguments.containsKey("rewardId")) {
         int rewardId = (Integer) arguments.get("rewardId");
-        __outBundle.putInt("rewardId", rewardId);
+        __result.putInt("rewardId", rewardId);
       }
       // source is optional. If it was never set, a null String is written so the destination still
       // sees the key.
       if (arguments.containsKey("source")) {
         String source = (String) arguments.get("source");
-        __outBundle.putString("source", source);
+        __result.putString("source", source);
       } else {
-        __outBundle.putString("source", null);
+        __result.putString("source", null);
       }
-      return __outBundle;
+      return __result;
     }
 
     @SuppressWarnings("unchecked")

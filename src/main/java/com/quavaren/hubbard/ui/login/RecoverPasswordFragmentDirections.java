@@ -157,7 +157,7 @@ public class RecoverPasswordFragmentDirections {
         @SuppressWarnings("unchecked")
         @NonNull
         public Bundle getArguments() {
-            Bundle __outBundle = new Bundle();
+            Bundle __result = new Bundle();
             if (this.arguments.containsKey("dmr")) {
                 // Only setDmr writes this key, so the value is always a DmrArgs or null.
                 DmrArgs dmr = (DmrArgs) this.arguments.get("dmr");
@@ -165,9 +165,9 @@ public class RecoverPasswordFragmentDirections {
                 // always takes this branch, because null can be cast to any type.
                 if (Parcelable.class.isAssignableFrom(DmrArgs.class)
                         || dmr == null) {
-                    __outBundle.putParcelable("dmr", (Parcelable) Parcelable.class.cast(dmr));
+                    __result.putParcelable("dmr", Parcelable.class.cast(dmr));
                 } else if (Serializable.class.isAssignableFrom(DmrArgs.class)) {
-                    __outBundle.putSerializable("dmr", (Serializable) Serializable.class.cast(dmr));
+                    __result.putSerializable("dmr", Serializable.class.cast(dmr));
                 } else {
                     // This is thrown when getArguments runs, not when setDmr is called.
                     throw new UnsupportedOperationException(DmrArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -175,17 +175,17 @@ public class RecoverPasswordFragmentDirections {
             } else {
                 // An unset dmr still puts the key with a null value, so the receiving screen sees
                 // the key with nothing in it.
-                __outBundle.putSerializable("dmr", null);
+                __result.putSerializable("dmr", null);
             }
             if (this.arguments.containsKey("rewardId")) {
                 // Only setRewardId writes this key, so the value is always a boxed Integer.
                 int rewardId = (Integer) this.arguments.get("rewardId");
-                __outBundle.putInt("rewardId", rewardId);
+                __result.putInt("rewardId", rewardId);
             } else {
                 // An unset rewardId reaches the destination as 0.
-                __outBundle.putInt("rewardId", 0);
+                __result.putInt("rewardId", 0);
             }
-            return __outBundle;
+            return __result;
         }
 
         @SuppressWarnings("unchecked")

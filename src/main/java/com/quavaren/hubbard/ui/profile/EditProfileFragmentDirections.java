@@ -175,9 +175,9 @@ public class EditProfileFragmentDirections {
         // If DmrArgs is Parcelable, or if dmr is null, putParcelable is used. Casting null always
         // succeeds, so a null value never reaches the exception branch.
         if (Parcelable.class.isAssignableFrom(DmrArgs.class) || dmr == null) {
-          __result.putParcelable("dmr", (Parcelable) Parcelable.class.cast(dmr));
+          __result.putParcelable("dmr", Parcelable.class.cast(dmr));
         } else if (Serializable.class.isAssignableFrom(DmrArgs.class)) {
-          __result.putSerializable("dmr", (Serializable) Serializable.class.cast(dmr));
+          __result.putSerializable("dmr", Serializable.class.cast(dmr));
         } else {
           // Reached only when a non-null dmr's class is neither Parcelable nor Serializable.
           throw new UnsupportedOperationException(DmrArgs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
