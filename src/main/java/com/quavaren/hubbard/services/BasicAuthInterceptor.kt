@@ -36,12 +36,10 @@ class BasicAuthInterceptor @Inject constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
         if (request.header(HEADER) != null) {
-            if (request.header(HEADER) != null) {
-                request = request.newBuilder()
-                    .removeHeader(HEADER)
-                    .addHeader("Authorization", authorization)
-                    .build()
-            }
+            request = request.newBuilder()
+                .removeHeader(HEADER)
+                .addHeader("Authorization", authorization)
+                .build()
         } else {
             val stage = stageAuth
             if (stage != null) {

@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.map
 /**
  * Emits null while the resource has no data or no title.
  */
-fun Flow<Resource<PodcastItem>>.podcastTitles(): Flow<String?> = map { pr -> pr.data?.title?.toString() }
+fun Flow<Resource<PodcastItem>>.podcastTitles(): Flow<String?> = map { resource -> resource.data?.title }
